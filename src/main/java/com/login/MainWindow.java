@@ -34,6 +34,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elsaren.u4f1au5458u6ce8u518cu9875u9762;
 
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl {
@@ -169,7 +170,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 账号按钮$被单击 ( ) {
-        u5e94u7528u64cdu4f5c.切换窗口(new RegisterPage());
+        u5e94u7528u64cdu4f5c.切换窗口(new u4f1au5458u6ce8u518cu9875u9762());
     }
 
     public void 主窗口$按下某键 (int 键码,BooleanReferenceParameter 屏蔽参数) {
@@ -292,7 +293,7 @@ public class MainWindow extends u7a97u53e3Impl {
                     登录.标题("登陆成功");
                     u5bf9u8bddu6846u7c7b.信息框("提示信息","登录成功","确定");
                     时钟1.时钟周期(0);
-                    u5e94u7528u64cdu4f5c.切换窗口(new StartPage());
+                    u5e94u7528u64cdu4f5c.切换窗口(new u5f00u59cbu6302u673au9875u9762());
                 }
             }
             if(IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
@@ -317,7 +318,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击 ( ) {
-        u5e94u7528u64cdu4f5c.切换窗口(new TutorialPage());
+        u5e94u7528u64cdu4f5c.切换窗口(new u56feu6587u6559u7a0b());
     }
 
     public void 时钟2$周期事件 ( ) {

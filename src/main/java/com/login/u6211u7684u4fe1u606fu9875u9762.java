@@ -28,6 +28,9 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elsaren.u603bu89c6u9891u6559u7a0b;
+import com.elsaren.u6302u673au8d26u53f7u9875u9762;
+import com.elsaren.u63a8u5e7fu94feu63a5u9875u9762;
 
 /**
  * 我的信息页面：显示账号和收入信息

@@ -32,6 +32,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import com.elsaren.u6302u673au8d26u53f7u9875u9762;
 
 @SimpleObject
 public class u7533u8bf7u7ed3u7b97u9875u9762 extends u7a97u53e3Impl {

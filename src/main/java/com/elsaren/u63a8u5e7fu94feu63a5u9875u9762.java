@@ -33,7 +33,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 推广链接页面 extends 窗口Impl
+public class u63a8u5e7fu94feu63a5u9875u9762 extends 窗口Impl
 {
 	@SimpleDataElement
 	public static 窗口 推广链接页面;
@@ -478,14 +478,14 @@ public class 推广链接页面 extends 窗口Impl
 	public void 标签2$被单击()
 	{
 		if(应用操作.读取窗口("多账号") == null){
-			应用操作.保存窗口("多账号",new 多账号());
+			应用操作.保存窗口("多账号",new u591au8d26u53f7());
 		}
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("多账号"));
 	}
 
 
 
-	public 推广链接页面()
+	public u63a8u5e7fu94feu63a5u9875u9762()
 	{
 		Objects.initializeProperties(this);
 		$define();

@@ -30,9 +30,14 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.login.u5f00u59cbu6302u673au9875u9762;
+import com.login.u6211u7684u4fe1u606fu9875u9762;
+import com.login.u7533u8bf7u7ed3u7b97u9875u9762;
+import com.login.u7a97u53e31;
+import com.login.u7a97u53e32;
 
 @SimpleObject
-public class 挂机账号页面 extends u7a97u53e3Impl {
+public class u6302u673au8d26u53f7u9875u9762 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 挂机账号页面;
@@ -196,28 +201,28 @@ public class 挂机账号页面 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("开始挂机页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("开始挂机页面", new 开始挂机页面());
+            u5e94u7528u64cdu4f5c.保存窗口("开始挂机页面", new u5f00u59cbu6302u673au9875u9762());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始挂机页面"));
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("申请结算页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("申请结算页面", new 申请结算页面());
+            u5e94u7528u64cdu4f5c.保存窗口("申请结算页面", new u7533u8bf7u7ed3u7b97u9875u9762());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("申请结算页面"));
     }
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("我的信息页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("我的信息页面", new 我的信息页面());
+            u5e94u7528u64cdu4f5c.保存窗口("我的信息页面", new u6211u7684u4fe1u606fu9875u9762());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的信息页面"));
     }
 
     public void 软件按钮图标$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("我的信息页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("我的信息页面", new 我的信息页面());
+            u5e94u7528u64cdu4f5c.保存窗口("我的信息页面", new u6211u7684u4fe1u606fu9875u9762());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的信息页面"));
     }
@@ -229,7 +234,7 @@ public class 挂机账号页面 extends u7a97u53e3Impl {
     public void 按钮5$被单击() {
         //点击下载安卓版-1号云软件并注册账号输入在下方
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new 窗口1());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
@@ -237,12 +242,12 @@ public class 挂机账号页面 extends u7a97u53e3Impl {
     public void 按钮6$被单击() {
         //点击下载安卓版-2号云软件并注册账号输入在下方
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new 窗口2());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
-    public 挂机账号页面() {
+    public u6302u673au8d26u53f7u9875u9762() {
         //此方法用于初始化组件
         Objects.initializeProperties(this);
         $define();

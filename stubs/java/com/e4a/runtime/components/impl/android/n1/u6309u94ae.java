@@ -1,0 +1,16 @@
+// Stand-in for the form runtime's 按钮 (button) component interface, mangled name.
+package com.e4a.runtime.components.impl.android.n1;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u6309u94ae extends VisibleComponent {
+    void 标题(String title);
+
+    String 标题();
+
+    void 图片(String file);
+
+    void 按下图片(String file);
+
+    void 弹起图片(String file);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the form runtime's 编辑框 (edit box) component interface, mangled name.
+package com.e4a.runtime.components.impl.android.n2;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u7f16u8f91u6846 extends VisibleComponent {
+    void 内容(String content);
+
+    String 内容();
+
+    void 输入方式(int mode);
+
+    void 可停留焦点(boolean focusable);
+
+    void 提示信息(String hint);
+}

@@ -1,0 +1,29 @@
+// Stand-in for the form runtime's LongVariant: a whole-number Variant.
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+    private final long value;
+
+    private LongVariant(long value) {
+        this.value = value;
+    }
+
+    public static LongVariant getLongVariant(long value) {
+        return new LongVariant(value);
+    }
+
+    @Override
+    boolean isWhole() {
+        return true;
+    }
+
+    @Override
+    public long getLong() {
+        return value;
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+}
