@@ -170,6 +170,9 @@ public class Backend {
         int q = target.indexOf('?');
         String path = decode(q < 0 ? target : target.substring(0, q), false);
         Map<String, String> query = parseQuery(q < 0 ? "" : target.substring(q + 1));
+        synchronized (this) {
+            loadUsers(); // members added to users.txt by hand while the site runs count at once
+        }
 
         switch (path) {
             case "/h_ulogin.php" -> send(out, 200, login(query.get("u"), query.get("p")), null);

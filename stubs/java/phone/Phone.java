@@ -68,6 +68,7 @@ public final class Phone {
         if (buttons != null) {
             for (int i = 0; i < buttons.length; i++) {
                 if (line.equals(String.valueOf(i)) || line.equals(buttons[i])) {
+                    asking = null; // answered: the next line is not taken for another answer
                     answers.add(i);
                     return;
                 }

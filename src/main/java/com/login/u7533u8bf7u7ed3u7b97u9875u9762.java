@@ -125,7 +125,7 @@ public class u7533u8bf7u7ed3u7b97u9875u9762 extends u7a97u53e3Impl {
 		网址 = "http://r.settle.example/jiesuan/" + 账号;
 		已结算 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(u7f51u7edcu64cdu4f5c.取网页源码(网址 + ".txt", "GBK", 5000)));
 		总收入 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u603b\u6536\u5165").getString();
-		可结算收入编辑框.内容(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(总收入) - u8f6cu6362u64cdu4f5c.到数值(已结算)));
+		可结算收入编辑框.内容(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(总收入) - u8f6cu6362u64cdu4f5c.到数值(已结算), 1)));
 		if (申请结算编辑框.内容().equals("")) {
 			u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a\u4fe1\u606f\uff1a", "\u8bf7\u8f93\u5165\u7533\u8bf7\u7ed3\u7b97\u6536\u5165\uff01", "\u786e\u5b9a");
 		} else if (编辑框1.内容().equals("")) {

@@ -135,9 +135,6 @@ public class u7ed3u7b97u8bb0u5f55u9875u9762 extends u7a97u53e3Impl
 		{
 			高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(",,,,", ","), -1);
 		}
-		{
-			高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(",,,,", ","), -1);
-		}
 	}
 	
 	public void 结算记录页面$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
