@@ -53,7 +53,6 @@ public class Backend {
         this.folder = folder.toAbsolutePath().normalize();
         Files.createDirectories(this.folder);
         ssl = makeSsl();
-        loadUsers();
         loadLinks();
         server = new ServerSocket(port);
     }
