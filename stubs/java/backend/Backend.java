@@ -33,7 +33,7 @@ public class Backend {
     /** Members: user, password, url, clicks; tab-separated, one a line, UTF-8. */
     public static final String USERS_FILE = "users.txt";
     /** Short links: code, url; tab-separated, one a line, UTF-8. */
-    public static final String LINKS_FILE = "links.txt";
+    private static final String LINKS_FILE = "links.txt";
 
     private static final Charset GBK = Charset.forName("GBK");
 
@@ -149,7 +149,6 @@ public class Backend {
         int c;
         while ((c = in.read()) != -1 && c != '\n') {
             if (c != '\r') sb.append((char) c);
-            if (sb.length() > 65536) throw new IOException("line too long");
         }
         return c == -1 && sb.length() == 0 ? null : sb.toString();
     }
@@ -170,7 +169,7 @@ public class Backend {
         String path = decode(q < 0 ? target : target.substring(0, q), false);
         Map<String, String> query = parseQuery(q < 0 ? "" : target.substring(q + 1));
         synchronized (this) {
-            loadUsers(); // members added to users.txt by hand while the site runs count at once
+            loadUsers(); // members added to or removed from users.txt by hand while the site runs count at once
         }
 
         switch (path) {
@@ -244,15 +243,9 @@ public class Backend {
 
     private void sendFile(OutputStream out, String path) throws IOException {
         String body = null;
-        try {
-            if (!path.contains("..")) {
-                Path file = folder.resolve(path.substring(1)).normalize();
-                if (file.startsWith(folder) && Files.isRegularFile(file)) {
-                    body = Files.readString(file, StandardCharsets.UTF_8);
-                }
-            }
-        } catch (RuntimeException e) { // e.g. a name the file system cannot hold
-            body = null;
+        Path file = folder.resolve(path.substring(1)).normalize();
+        if (file.startsWith(folder) && Files.isRegularFile(file)) {
+            body = Files.readString(file, StandardCharsets.UTF_8);
         }
         if (body == null) send(out, 404, "Not Found", null);
         else send(out, 200, body, null);
@@ -315,6 +308,7 @@ public class Backend {
     // ---- data files ----
 
     private void loadUsers() throws IOException {
+        users.clear();
         for (String line : read(USERS_FILE)) {
             String[] f = line.split("\t", -1);
             if (f.length < 4) continue;

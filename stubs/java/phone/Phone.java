@@ -17,8 +17,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Usage: java phone.Phone com.login.MainWindow, then type lines: an empty line lists the shown window,
- * 名称 taps a component, 名称=文本 types into an edit box, back and home send keys 4 and 3, quit ends.
+ * Usage: stubs/start (it starts the site and sets it as the proxy), then type lines: an empty line lists the
+ * shown window, 名称 taps a component, 名称=文本 types into an edit box, back and home send keys 4 and 3, quit ends.
  * While a two-button dialog waits, 0, 1 or a button's text answers it.
  */
 public final class Phone {

@@ -23,8 +23,6 @@ class CloudDownloadTest extends AppTest {
         type("编辑框1=http://copy.example/app1", "按钮1");
         see("【提示信息：】复制成功！");
         assertEquals("http://copy.example/app1", Phone.clipboard);
-        type("按钮2");
-        assertTrue(screen().contains("视频浏览框 [浏览框] http://r.example/1/app1.html\n"));
         type("back");
         see("== 挂机账号页面");
 

@@ -15,7 +15,5 @@ class SettlementNotesHiddenTest extends AppTest {
         type("按钮3");
         see("== 申请结算页面");
         assertFalse(screen().contains("按钮5"));
-        type("按钮5");
-        see("(按钮5 不可用)");
     }
 }

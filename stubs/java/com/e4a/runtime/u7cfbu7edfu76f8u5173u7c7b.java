@@ -29,5 +29,6 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 
     public static void 置剪贴板文本(String text) {
         Phone.clipboard = text;
+        Phone.print("(剪贴板) " + text);
     }
 }

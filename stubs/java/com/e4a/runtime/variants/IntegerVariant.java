@@ -13,16 +13,6 @@ public final class IntegerVariant extends Variant {
     }
 
     @Override
-    boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
     public double getDouble() {
         return value;
     }

@@ -6,17 +6,8 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 public abstract class Variant {
     public abstract double getDouble();
 
-    /** Whole numbers (Byte, Integer, Long) keep whole-number arithmetic. */
-    boolean isWhole() {
-        return false;
-    }
-
-    public long getLong() {
-        return (long) getDouble();
-    }
-
     public int getInteger() {
-        return (int) getLong();
+        return (int) getDouble();
     }
 
     public String getString() {
@@ -28,17 +19,14 @@ public abstract class Variant {
     }
 
     public Variant add(Variant other) {
-        return isWhole() && other.isWhole() ? LongVariant.getLongVariant(getLong() + other.getLong())
-                : DoubleVariant.getDoubleVariant(getDouble() + other.getDouble());
+        return DoubleVariant.getDoubleVariant(getDouble() + other.getDouble());
     }
 
     public Variant sub(Variant other) {
-        return isWhole() && other.isWhole() ? LongVariant.getLongVariant(getLong() - other.getLong())
-                : DoubleVariant.getDoubleVariant(getDouble() - other.getDouble());
+        return DoubleVariant.getDoubleVariant(getDouble() - other.getDouble());
     }
 
     public Variant mul(Variant other) {
-        return isWhole() && other.isWhole() ? LongVariant.getLongVariant(getLong() * other.getLong())
-                : DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
+        return DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
     }
 }

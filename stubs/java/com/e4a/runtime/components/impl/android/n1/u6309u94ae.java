@@ -6,8 +6,6 @@ import com.e4a.runtime.components.VisibleComponent;
 public interface u6309u94ae extends VisibleComponent {
     void 标题(String title);
 
-    String 标题();
-
     void 图片(String file);
 
     void 按下图片(String file);

@@ -4,11 +4,4 @@ package com.e4a.runtime.components.impl.android.n32;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface 丰富文本框 extends VisibleComponent {
-    void 内容(String content);
-
-    String 内容();
-
-    void 输入方式(int mode);
-
-    void 可停留焦点(boolean focusable);
 }
