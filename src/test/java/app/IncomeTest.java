@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,11 +30,21 @@ class IncomeTest extends AppTest {
         assertTrue(screen.contains("标签_已结收入 [标签] 0.3\n"), screen);
         assertTrue(screen.contains("标签_总收入 [标签] 3.1\n"), screen);
         assertTrue(screen.contains("标签9 [标签] 刷新收入\n"), screen);
+        type("按钮3");
+        see("== 申请结算页面");
+        assertTrue(screen().contains("可结算收入编辑框 [编辑框] 3.1 (不可用)"));
+        type("按钮4");
+        see("== 我的信息页面");
 
         siteFile("gm/erin01.txt", "0");
         type("图片框9");
         see("【提示信息】刷新成功");
         assertTrue(screen().contains("标签_总收入 [标签] 0.1\n"));
+        backend.stop(); // the network goes down
+        type("标签9");
+        see("【提示信息】网络连接延迟,请重试");
+        assertTrue(screen().contains("标签_已结收入 [标签] 0.3\n"));
+        assertEquals("0 0.3", savedSettings().getProperty("活动") + " " + savedSettings().getProperty("已结算"));
 
         type("按钮1");
         see("== 开始挂机页面");

@@ -22,6 +22,11 @@ class LoginTest extends AppTest {
         type("登录账号编辑框=nobody1", "登录");
         see("【提示信息】账号不存在 [确定]");
         assertTrue(screen().contains("登录 [按钮] 登 录\n"));
+        siteFile("ljljljwangzhi.txt", "http://r.backend.example/down/"); // the login server gives no answer
+        type("登录账号编辑框=carol01", "登录密码编辑框=right1", "登录");
+        see("【提示信息】网络连接超时,请重试 [确定]");
+        assertTrue(screen().contains("登录 [按钮] 登 录\n"));
+        siteFile("ljljljwangzhi.txt", "http://r.backend.example/");
     }
 
     @Test

@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import phone.Phone;
 
@@ -63,6 +65,11 @@ class PromotionTest extends AppTest {
         assertTrue(screen.contains("标签_点击次数 [标签] 8\n"), screen);
         assertTrue(screen.contains("标签_注册人数 [标签] 2\n"), screen);
         assertTrue(screen.contains("签_奖励 [标签] 0.40\n"), screen);
+        Path users = site.resolve("users.txt"); // the password is changed elsewhere
+        Files.writeString(users, Files.readString(users).replace("fred01\tpass01", "fred01\tpass02"));
+        type("刷新按钮");
+        see("【提示信息】密码错误");
+        assertTrue(screen().contains("刷新按钮 [按钮] 刷新已分享信息\n"));
 
         type("标签2");
         see("== 多账号");

@@ -27,6 +27,13 @@ class RegisterTest extends AppTest {
         type("注册");
         see("【提示信息】账号已存在,请更换账号重新注册!");
         assertTrue(screen().contains("注册 [按钮] 注 册\n"));
+        type("账号编辑框=erin02", "密码编辑框1=pw&002", "密码编辑框2=pw&002", "注册");
+        see("【提示信息】注册成功 [确定]");
+        assertTrue(Files.readString(site.resolve("users.txt")).contains("erin02\tpw&002\t"));
+        siteFile("ljljljwangzhi.txt", "http://r.backend.example/down/"); // the site gives no answer
+        type("账号编辑框=erin03", "注册");
+        see("【提示信息】网络连接超时,请重试)");
+        assertTrue(screen().contains("注册 [按钮] 注 册\n"));
         type("back");
         see("== 主窗口");
     }

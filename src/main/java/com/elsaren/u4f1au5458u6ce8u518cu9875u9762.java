@@ -29,6 +29,8 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 
 @SimpleObject
 public class u4f1au5458u6ce8u518cu9875u9762 extends u7a97u53e3Impl {
@@ -91,9 +93,10 @@ public class u4f1au5458u6ce8u518cu9875u9762 extends u7a97u53e3Impl {
 
         if (网址.equals("") || 账号.equals("") || 密码.equals("") || URL.equals("")) {
             register = 3;
+            return register;
         }
 
-        String 返回数据 = u7f51u7edcu64cdu4f5c.取网页源码(网址 + "h_usereg.php?u=" + 账号 + "&p=" + 密码 + "&url=" + URL, "GBK", 5000);
+        String 返回数据 = u7f51u7edcu64cdu4f5c.取网页源码(网址 + "h_usereg.php?u=" + URLEncoder.encode(账号, Charset.forName("GBK")) + "&p=" + URLEncoder.encode(密码, Charset.forName("GBK")) + "&url=" + URLEncoder.encode(URL, Charset.forName("GBK")), "GBK", 5000);
 
         if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回数据, "成功", 0)).cmp( ByteVariant.getByteVariant((byte) -1)) != 0) {
 
@@ -202,7 +205,7 @@ public class u4f1au5458u6ce8u518cu9875u9762 extends u7a97u53e3Impl {
                 时钟1.时钟周期(0);
 
             }
-            if ( IntegerVariant.getIntegerVariant(返回结果).cmp( ByteVariant.getByteVariant((byte) 3)) == 0) {
+            if ( IntegerVariant.getIntegerVariant(返回结果).cmp( ByteVariant.getByteVariant((byte) 3)) == 0 || IntegerVariant.getIntegerVariant(返回结果).cmp( ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u5bf9u8bddu6846u7c7b.信息框("提示信息", "网络连接超时,请重试)", "确定");
 
                 注册.可用(true);

@@ -31,6 +31,8 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 
 @SimpleObject
 public class u63a8u5e7fu94feu63a5u9875u9762 extends 窗口Impl
@@ -315,7 +317,7 @@ public class u63a8u5e7fu94feu63a5u9875u9762 extends 窗口Impl
 		返回结果 = login(网址, 账号, 密码, 返回数据);
 		if (IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)
 		{
-			返回数据 = 网络操作.取网页源码(网址+"h_ulogin.php?u="+账号+"&p="+密码, "GBK", 5000);
+			返回数据 = 网络操作.取网页源码(网址+"h_ulogin.php?u="+URLEncoder.encode(账号, Charset.forName("GBK"))+"&p="+URLEncoder.encode(密码, Charset.forName("GBK")), "GBK", 5000);
 			标签_点击次数.标题(取中间文本(返回数据, "点击量：", "<br/>"));
 			if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 3)) > 0)
 			{
@@ -388,7 +390,19 @@ public class u63a8u5e7fu94feu63a5u9875u9762 extends 窗口Impl
 			对话框类.信息框("提示信息", "刷新成功", "确定");
 			时钟1.时钟周期(0);
 		}
-		if (IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 4)) == 0)
+		if (IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 2)) == 0)
+		{
+			对话框类.信息框("提示信息", "密码错误", "确定");
+			刷新按钮.标题("刷新已分享信息");
+			时钟1.时钟周期(0);
+		}
+		if (IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 3)) == 0)
+		{
+			对话框类.信息框("提示信息", "账号不存在", "确定");
+			刷新按钮.标题("刷新已分享信息");
+			时钟1.时钟周期(0);
+		}
+		if (IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 || IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
 		{
 			对话框类.信息框("提示信息", "网络连接延迟,请重试", "确定");
 			刷新按钮.标题("刷新已分享信息");
@@ -431,9 +445,10 @@ public class u63a8u5e7fu94feu63a5u9875u9762 extends 窗口Impl
 		if (website.equals("") || username.equals("") || password.equals(""))
 		{
 			login = 4;
+			return login;
 		}
 		;
-		返回数据 = 网络操作.取网页源码(website+"h_ulogin.php?u="+username+"&p="+password, "GBK", 5000);
+		返回数据 = 网络操作.取网页源码(website+"h_ulogin.php?u="+URLEncoder.encode(username, Charset.forName("GBK"))+"&p="+URLEncoder.encode(password, Charset.forName("GBK")), "GBK", 5000);
 		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(返回数据, "成功", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
 		{
 			login = 1;

@@ -26,6 +26,8 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 
 @SimpleObject
 public class ChangePasswordPage extends u7a97u53e3Impl {
@@ -57,7 +59,7 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
             return changepassword;
         }
 
-        String 返回数据 = u7f51u7edcu64cdu4f5c.取网页源码(网址 + "h_uxgmm.php?u=" + 账号 + "&p=" + 原密码 + "&np=" + 新密码, "GBK", 5000);
+        String 返回数据 = u7f51u7edcu64cdu4f5c.取网页源码(网址 + "h_uxgmm.php?u=" + URLEncoder.encode(账号, Charset.forName("GBK")) + "&p=" + URLEncoder.encode(原密码, Charset.forName("GBK")) + "&np=" + URLEncoder.encode(新密码, Charset.forName("GBK")), "GBK", 5000);
 
         if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回数据, "成功", 0)).cmp( ByteVariant.getByteVariant((byte) -1)) != 0) {
 

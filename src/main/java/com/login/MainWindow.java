@@ -35,6 +35,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.elsaren.u4f1au5458u6ce8u518cu9875u9762;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl {
@@ -121,13 +123,14 @@ public class MainWindow extends u7a97u53e3Impl {
         // 验证参数是否为空
         if (website.equals("") || username.equals("") || password.equals("")) {
             loginResult = 4;
+            return loginResult;
         }
 
         // 构建登录URL
         String loginBaseUrl = website + "h_ulogin.php?u=";
-        String loginUrlUser = loginBaseUrl + username;
+        String loginUrlUser = loginBaseUrl + URLEncoder.encode(username, Charset.forName("GBK"));
         String loginUrlPrefix = loginUrlUser + "&p=";
-        String 返回数据 = u7f51u7edcu64cdu4f5c.取网页源码(loginUrlPrefix + password, "GBK", 5000);
+        String 返回数据 = u7f51u7edcu64cdu4f5c.取网页源码(loginUrlPrefix + URLEncoder.encode(password, Charset.forName("GBK")), "GBK", 5000);
 
         // 检查返回结果
 
@@ -227,9 +230,9 @@ public class MainWindow extends u7a97u53e3Impl {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(登录账号编辑框.内容()));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码",StringVariant.getStringVariant(登录密码编辑框.内容()));
                 String loginBaseUrl = 网址 + "h_ulogin.php?u=";
-                String loginUrlUser = loginBaseUrl + 登录账号编辑框.内容();
+                String loginUrlUser = loginBaseUrl + URLEncoder.encode(登录账号编辑框.内容(), Charset.forName("GBK"));
                 String loginUrlPrefix = loginUrlUser + "&p=";
-                返回数据 = u7f51u7edcu64cdu4f5c.取网页源码(loginUrlPrefix + 登录密码编辑框.内容(),"GBK",5000);
+                返回数据 = u7f51u7edcu64cdu4f5c.取网页源码(loginUrlPrefix + URLEncoder.encode(登录密码编辑框.内容(), Charset.forName("GBK")),"GBK",5000);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推广次数",StringVariant.getStringVariant(取中间文本(返回数据,"点击量：","<br/>")));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("已结算",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(已结算))));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("活动",StringVariant.getStringVariant(活动));
@@ -308,7 +311,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 登录.标题("登 录");
                 时钟1.时钟周期(0);
             }
-            if(IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+            if(IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 || IntegerVariant.getIntegerVariant(返回结果).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u5bf9u8bddu6846u7c7b.信息框("提示信息","网络连接超时,请重试","确定");
                 登录.可用(true);
                 登录.标题("登 录");

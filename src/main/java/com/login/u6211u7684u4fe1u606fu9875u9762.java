@@ -31,6 +31,8 @@ import com.e4a.runtime.variants.StringVariant;
 import com.elsaren.u603bu89c6u9891u6559u7a0b;
 import com.elsaren.u6302u673au8d26u53f7u9875u9762;
 import com.elsaren.u63a8u5e7fu94feu63a5u9875u9762;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 
 /**
  * 我的信息页面：显示账号和收入信息
@@ -158,8 +160,9 @@ public class u6211u7684u4fe1u606fu9875u9762 extends u7a97u53e3Impl {
         int status = 0;
         if (SERVER.equals("") || USER_ID.equals("") || PASSWORD.equals("")) {
             status = 4;
+            return status;
         }
-        String result = u7f51u7edcu64cdu4f5c.取网页源码(SERVER + "h_ulogin.php?u=" + USER_ID + "&p=" + PASSWORD, "GBK", 5000);
+        String result = u7f51u7edcu64cdu4f5c.取网页源码(SERVER + "h_ulogin.php?u=" + URLEncoder.encode(USER_ID, Charset.forName("GBK")) + "&p=" + URLEncoder.encode(PASSWORD, Charset.forName("GBK")), "GBK", 5000);
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(result, "成功", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             status = 1;
@@ -230,10 +233,11 @@ public class u6211u7684u4fe1u606fu9875u9762 extends u7a97u53e3Impl {
         String 返回值;
         int 左边;
         int 右边;
-        左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0) + u6587u672cu64cdu4f5c.取文本长度(左边文本);
+        左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
         if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             返回值 = "";
         } else {
+            左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
             右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
             if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && 左边 <= 右边) {
                 返回值 = u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边 - 左边);
@@ -302,6 +306,13 @@ public class u6211u7684u4fe1u606fu9875u9762 extends u7a97u53e3Impl {
         活动 = u7f51u7edcu64cdu4f5c.取网页源码(host.concat(name) + ".txt", "GBK", 5000);
         String host1 = "http://income.example/jiesuan/";
         已结算 = u7f51u7edcu64cdu4f5c.取网页源码(host1.concat(name) + ".txt", "GBK", 5000);//已结算
+        // 站点无应答时不保存空结果
+        if (login(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网址").getString(), name, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString(), "") == 0) {
+            u5bf9u8bddu6846u7c7b.信息框("提示信息", "网络连接延迟,请重试", "确定");
+            标签9.标题("刷新收入");
+            时钟1.时钟周期(0);
+            return;
+        }
         // 按推广次数确定分享奖励
         if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(shu)).cmp(ByteVariant.getByteVariant((byte) 3)) > 0) {
             标签_分享奖励.标题("0.20");
@@ -340,7 +351,7 @@ public class u6211u7684u4fe1u606fu9875u9762 extends u7a97u53e3Impl {
             标签_总收入.标题(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(标签_分享奖励.标题()) + 3 - u8f6cu6362u64cdu4f5c.到数值(已结算), 1)));
         } else {
             标签_总收入.标题(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(标签_分享奖励.标题()) - u8f6cu6362u64cdu4f5c.到数值(已结算), 1)));
-            if (!标签_总收入.标题().equals("1")) {
+            if (u6587u672cu64cdu4f5c.寻找文本(标签_总收入.标题(), ".", 0) != -1) {
                 标签_总收入.标题(标签_总收入.标题() + "0");
             }
             if (标签_总收入.标题().equals("1")) {
@@ -354,7 +365,11 @@ public class u6211u7684u4fe1u606fu9875u9762 extends u7a97u53e3Impl {
             }
         }
 
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("总收入", StringVariant.getStringVariant(标签_分享奖励.标题()));
+        if (活动.equals("1")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("总收入", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(标签_分享奖励.标题()) + 3)));
+        } else {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("总收入", StringVariant.getStringVariant(标签_分享奖励.标题()));
+        }
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("活动", StringVariant.getStringVariant(活动));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("已结算", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(已结算))));
         标签_分享奖励.标题(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(标签_分享奖励.标题())));

@@ -183,7 +183,7 @@ public class u7533u8bf7u7ed3u7b97u9875u9762 extends u7a97u53e3Impl {
 	}
 
 	public void 腾讯充值单选框$选择改变() {
-		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(申请结算编辑框.内容())).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+		if (腾讯充值单选框.选中() && DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(申请结算编辑框.内容())).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 			u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a\u4fe1\u606f\uff1a", "\u817e\u8bafQ\u5e01\u6700\u4f4e\u5145\u503c\u6570\u4e3a 1 Q\u5e01,\u60a8\u7684\u603b\u6536\u5165\u4f59\u989d\u4e0d\u8db3 1 \u5143,\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528\u817e\u8bafQ\u5e01\u5145\u503c\u7ed3\u7b97\uff01", "\u786e\u5b9a");
 			腾讯充值单选框.选中(false);
 		} else {
@@ -297,6 +297,7 @@ public class u7533u8bf7u7ed3u7b97u9875u9762 extends u7a97u53e3Impl {
 
 		if (website.equals("") || username.equals("") || password.equals("") || URL.equals("")) {
 			result = 3;
+			return result;
 		}
 
 		str = website + "h_usereg.php?u=" + encodeQueryValue(username) + "&p=" + encodeQueryValue(password)
