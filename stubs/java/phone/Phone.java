@@ -2,7 +2,7 @@
 package phone;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.BufferedReader;
@@ -36,7 +36,7 @@ public final class Phone {
     private static final StringBuilder printed = new StringBuilder();
     private static final BlockingQueue<Integer> answers = new LinkedBlockingQueue<>();
     private static volatile String[] asking;
-    private static u7a97u53e3Impl shown;
+    private static 窗口Impl shown;
     private static boolean onDesktop;
 
     private Phone() {
@@ -55,7 +55,7 @@ public final class Phone {
     public static void start(String windowClass) {
         UI.execute(() -> {
             try {
-                show((u7a97u53e3Impl) Class.forName(windowClass).getConstructor().newInstance());
+                show((窗口Impl) Class.forName(windowClass).getConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
                 report(windowClass, e.getCause() == null ? e : e.getCause());
             }
@@ -112,7 +112,7 @@ public final class Phone {
         }
     }
 
-    public static void show(u7a97u53e3Impl window) {
+    public static void show(窗口Impl window) {
         shown = window;
         onDesktop = false;
         list();

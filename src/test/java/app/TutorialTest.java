@@ -3,7 +3,7 @@ package app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.login.u56feu6587u6559u7a0b;
+import com.login.图文教程;
 import org.junit.jupiter.api.Test;
 
 /** J5: 图文教程 from 主窗口: the page root from https before any login, the saved 跳转 after one; back. */
@@ -30,6 +30,6 @@ class TutorialTest extends AppTest {
 
     /** The page the tutorial's browser was left at (the window is no longer shown). */
     private static String browserUrl() {
-        return ((ComponentImpl) ((u56feu6587u6559u7a0b) u56feu6587u6559u7a0b.图文教程).视频浏览框).text();
+        return ((ComponentImpl) ((图文教程) 图文教程.图文教程).视频浏览框).text();
     }
 }

@@ -3,26 +3,26 @@ package com.login;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -30,26 +30,26 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
 @SimpleObject
-public class ChangePasswordPage extends u7a97u53e3Impl {
+public class ChangePasswordPage extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 修改密码页面;
+    public static 窗口 修改密码页面;
     @SimpleDataElement
-    public u6807u7b7e 头部标签;
+    public 标签 头部标签;
     @SimpleDataElement
-    public u5bc6u7801u7f16u8f91u6846 原密码编辑框;
+    public 密码编辑框 原密码编辑框;
     @SimpleDataElement
-    public u5bc6u7801u7f16u8f91u6846 新密码编辑框;
+    public 密码编辑框 新密码编辑框;
     @SimpleDataElement
-    public u5bc6u7801u7f16u8f91u6846 确认密码编辑框;
+    public 密码编辑框 确认密码编辑框;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u6309u94ae 修改;
+    public 按钮 修改;
     @SimpleDataElement
-    public u7f16u8f91u6846 账号编辑框;
+    public 编辑框 账号编辑框;
     @SimpleDataElement
-    public u6309u94ae 返回按钮;
+    public 按钮 返回按钮;
 
     public int changepassword(String 网址, String 账号, String 原密码, String 新密码) {
 
@@ -59,19 +59,19 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
             return changepassword;
         }
 
-        String 返回数据 = u7f51u7edcu64cdu4f5c.取网页源码(网址 + "h_uxgmm.php?u=" + URLEncoder.encode(账号, Charset.forName("GBK")) + "&p=" + URLEncoder.encode(原密码, Charset.forName("GBK")) + "&np=" + URLEncoder.encode(新密码, Charset.forName("GBK")), "GBK", 5000);
+        String 返回数据 = 网络操作.取网页源码(网址 + "h_uxgmm.php?u=" + URLEncoder.encode(账号, Charset.forName("GBK")) + "&p=" + URLEncoder.encode(原密码, Charset.forName("GBK")) + "&np=" + URLEncoder.encode(新密码, Charset.forName("GBK")), "GBK", 5000);
 
-        if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回数据, "成功", 0)).cmp( ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if ( IntegerVariant.getIntegerVariant(文本操作.寻找文本(返回数据, "成功", 0)).cmp( ByteVariant.getByteVariant((byte) -1)) != 0) {
 
             changepassword = 1;
 
         }
-        if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回数据, "密码错误", 0)).cmp( ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if ( IntegerVariant.getIntegerVariant(文本操作.寻找文本(返回数据, "密码错误", 0)).cmp( ByteVariant.getByteVariant((byte) -1)) != 0) {
 
             changepassword = 2;
 
         }
-        if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回数据, "不存在", 0)).cmp( ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if ( IntegerVariant.getIntegerVariant(文本操作.寻找文本(返回数据, "不存在", 0)).cmp( ByteVariant.getByteVariant((byte) -1)) != 0) {
 
             changepassword = 3;
 
@@ -81,13 +81,13 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
     }
 
     public void 返回按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
 
     }
 
     public void 修改密码页面$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         if ( IntegerVariant.getIntegerVariant(键代码).cmp( ByteVariant.getByteVariant((byte) 4)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
 
         }
 
@@ -104,39 +104,39 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
 
-        String 网址 = u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/ljljljwangzhi.txt", "GBK", 5000);
+        String 网址 = 网络操作.取网页源码("http://config.example/ljljljwangzhi.txt", "GBK", 5000);
 
         if (账号编辑框.内容().equals("")) {
 
-            u5bf9u8bddu6846u7c7b.信息框("提示信息", "请输入您的账号", "确定");
+            对话框类.信息框("提示信息", "请输入您的账号", "确定");
 
         } else if (原密码编辑框.内容().equals("")) {
 
-            u5bf9u8bddu6846u7c7b.信息框("提示信息", "请输入原密码", "确定");
+            对话框类.信息框("提示信息", "请输入原密码", "确定");
 
         } else if (新密码编辑框.内容().equals("")) {
 
-            u5bf9u8bddu6846u7c7b.信息框("提示信息", "请输入新密码", "确定");
+            对话框类.信息框("提示信息", "请输入新密码", "确定");
 
         } else if (确认密码编辑框.内容().equals("")) {
 
-            u5bf9u8bddu6846u7c7b.信息框("提示信息", "请再次输入新密码", "确定");
+            对话框类.信息框("提示信息", "请再次输入新密码", "确定");
 
         } else if (!新密码编辑框.内容().equals(确认密码编辑框.内容())) {
 
-            u5bf9u8bddu6846u7c7b.信息框("提示信息", "两次输入的新密码不一致", "确定");
+            对话框类.信息框("提示信息", "两次输入的新密码不一致", "确定");
 
         } else {
 
             int 返回结果 = changepassword(网址, 账号编辑框.内容(), 原密码编辑框.内容(), 新密码编辑框.内容());
             if ( IntegerVariant.getIntegerVariant(返回结果).cmp( ByteVariant.getByteVariant((byte) 1)) == 0) {
-                u5bf9u8bddu6846u7c7b.信息框("提示信息", "修改成功", "确定");
+                对话框类.信息框("提示信息", "修改成功", "确定");
             } else if ( IntegerVariant.getIntegerVariant(返回结果).cmp( ByteVariant.getByteVariant((byte) 2)) == 0) {
-                u5bf9u8bddu6846u7c7b.信息框("提示信息", "原密码错误", "确定");
+                对话框类.信息框("提示信息", "原密码错误", "确定");
             } else if ( IntegerVariant.getIntegerVariant(返回结果).cmp( ByteVariant.getByteVariant((byte) 3)) == 0) {
-                u5bf9u8bddu6846u7c7b.信息框("提示信息", "账号不存在", "确定");
+                对话框类.信息框("提示信息", "账号不存在", "确定");
             } else {
-                u5bf9u8bddu6846u7c7b.信息框("提示信息", "网络连接超时,请重试", "确定");
+                对话框类.信息框("提示信息", "网络连接超时,请重试", "确定");
             }
 
         }
@@ -176,14 +176,14 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
 
 
         /** 组件  头部标签 初始化代码，开始 */
-        头部标签 = new u6807u7b7eImpl(修改密码页面);
+        头部标签 = new 标签Impl(修改密码页面);
 
         Objects.initializeProperties(头部标签);
 
-        头部标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        头部标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        头部标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        头部标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        头部标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        头部标签.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        头部标签.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        头部标签.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         头部标签.标题("修改密码");
         头部标签.背景颜色(0xffe4e4e4);
         头部标签.字体颜色(0xff0088ff);
@@ -197,14 +197,14 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
 
 
         /** 组件  返回按钮 初始化代码，开始 */
-        返回按钮 = new u6309u94aeImpl(修改密码页面);
+        返回按钮 = new 按钮Impl(修改密码页面);
 
         Objects.initializeProperties(返回按钮);
 
-        返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        返回按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        返回按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        返回按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        返回按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        返回按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        返回按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         返回按钮.标题("");
         返回按钮.字体颜色(0xff000000);
         返回按钮.粗体(false);
@@ -221,14 +221,14 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
 
 
         /** 组件  账号编辑框 初始化代码，开始 */
-        账号编辑框 = new u7f16u8f91u6846Impl(修改密码页面);
+        账号编辑框 = new 编辑框Impl(修改密码页面);
 
         Objects.initializeProperties(账号编辑框);
 
-        账号编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        账号编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        账号编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        账号编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        账号编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        账号编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        账号编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        账号编辑框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         账号编辑框.内容("");
         账号编辑框.字体颜色(0xff000000);
         账号编辑框.粗体(false);
@@ -246,14 +246,14 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
 
 
         /** 组件  原密码编辑框 初始化代码，开始 */
-        原密码编辑框 = new u5bc6u7801u7f16u8f91u6846Impl(修改密码页面);
+        原密码编辑框 = new 密码编辑框Impl(修改密码页面);
 
         Objects.initializeProperties(原密码编辑框);
 
-        原密码编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        原密码编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        原密码编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        原密码编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        原密码编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        原密码编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        原密码编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        原密码编辑框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         原密码编辑框.内容("");
         原密码编辑框.字体颜色(0xff000000);
         原密码编辑框.粗体(false);
@@ -270,14 +270,14 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
 
 
         /** 组件  新密码编辑框 初始化代码，开始 */
-        新密码编辑框 = new u5bc6u7801u7f16u8f91u6846Impl(修改密码页面);
+        新密码编辑框 = new 密码编辑框Impl(修改密码页面);
 
         Objects.initializeProperties(新密码编辑框);
 
-        新密码编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        新密码编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        新密码编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        新密码编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        新密码编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        新密码编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        新密码编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        新密码编辑框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         新密码编辑框.内容("");
         新密码编辑框.字体颜色(0xff000000);
         新密码编辑框.粗体(false);
@@ -294,14 +294,14 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
 
 
         /** 组件  确认密码编辑框 初始化代码，开始 */
-        确认密码编辑框 = new u5bc6u7801u7f16u8f91u6846Impl(修改密码页面);
+        确认密码编辑框 = new 密码编辑框Impl(修改密码页面);
 
         Objects.initializeProperties(确认密码编辑框);
 
-        确认密码编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        确认密码编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        确认密码编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        确认密码编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        确认密码编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        确认密码编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        确认密码编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        确认密码编辑框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         确认密码编辑框.内容("");
         确认密码编辑框.字体颜色(0xff000000);
         确认密码编辑框.粗体(false);
@@ -318,14 +318,14 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
 
 
         /** 组件  修改 初始化代码，开始 */
-        修改 = new u6309u94aeImpl(修改密码页面);
+        修改 = new 按钮Impl(修改密码页面);
 
         Objects.initializeProperties(修改);
 
-        修改.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        修改.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        修改.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        修改.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        修改.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        修改.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        修改.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        修改.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         修改.标题("修 改");
         修改.字体颜色(0xff000000);
         修改.粗体(false);
@@ -342,7 +342,7 @@ public class ChangePasswordPage extends u7a97u53e3Impl {
 
 
         /** 组件  时钟1 初始化代码，开始 */
-        时钟1 = new u65f6u949fImpl(修改密码页面);
+        时钟1 = new 时钟Impl(修改密码页面);
 
         Objects.initializeProperties(时钟1);
 

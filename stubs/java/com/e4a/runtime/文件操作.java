@@ -1,7 +1,20 @@
-// Stand-in for the form runtime's 文件操作 under its Chinese name: the same functions as u6587u4ef6u64cdu4f5c.
+// Stand-in for the form runtime's 文件操作 (files): reads the app's asset files from the classpath.
 package com.e4a.runtime;
 
-public class 文件操作 extends u6587u4ef6u64cdu4f5c {
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+
+public class 文件操作 {
     private 文件操作() {
+    }
+
+    /** The asset file decoded with encoding; "" when it is missing. */
+    public static String 读入资源文件(String name, String encoding) {
+        try (InputStream in = 文件操作.class.getResourceAsStream("/" + name)) {
+            return in == null ? "" : new String(in.readAllBytes(), Charset.forName(encoding));
+        } catch (IOException e) {
+            return "";
+        }
     }
 }

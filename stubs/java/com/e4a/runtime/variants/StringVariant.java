@@ -1,7 +1,7 @@
 // Stand-in for the form runtime's StringVariant: a text Variant (a number when compared or computed with).
 package com.e4a.runtime.variants;
 
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 
 public final class StringVariant extends Variant {
     private final String value;
@@ -16,7 +16,7 @@ public final class StringVariant extends Variant {
 
     @Override
     public double getDouble() {
-        return u8f6cu6362u64cdu4f5c.到数值(value);
+        return 转换操作.到数值(value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the form runtime's Variant: a number or text that the generated code compares and computes with.
 package com.e4a.runtime.variants;
 
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 
 public abstract class Variant {
     public abstract double getDouble();
@@ -11,7 +11,7 @@ public abstract class Variant {
     }
 
     public String getString() {
-        return u8f6cu6362u64cdu4f5c.到文本(getDouble());
+        return 转换操作.到文本(getDouble());
     }
 
     public int cmp(Variant other) {

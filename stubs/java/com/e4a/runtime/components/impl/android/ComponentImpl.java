@@ -2,7 +2,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements VisibleComponent {
@@ -16,9 +16,9 @@ public abstract class ComponentImpl implements VisibleComponent {
     private String content = "";
     private String image = "";
 
-    protected ComponentImpl(u7a97u53e3 window, String kind) {
+    protected ComponentImpl(窗口 window, String kind) {
         this.kind = kind;
-        ((u7a97u53e3Impl) window).组件.add(this);
+        ((窗口Impl) window).组件.add(this);
     }
 
     /** What the phone lists for this component. */

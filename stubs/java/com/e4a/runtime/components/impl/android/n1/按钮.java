@@ -1,5 +1,14 @@
-// Stand-in for the form runtime's 按钮 interface under its Chinese name.
+// Stand-in for the form runtime's 按钮 (button) component interface.
 package com.e4a.runtime.components.impl.android.n1;
 
-public interface 按钮 extends u6309u94ae {
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface 按钮 extends VisibleComponent {
+    void 标题(String title);
+
+    void 图片(String file);
+
+    void 按下图片(String file);
+
+    void 弹起图片(String file);
 }

@@ -1,5 +1,16 @@
-// Stand-in for the form runtime's 编辑框 interface under its Chinese name.
+// Stand-in for the form runtime's 编辑框 (edit box) component interface.
 package com.e4a.runtime.components.impl.android.n2;
 
-public interface 编辑框 extends u7f16u8f91u6846 {
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface 编辑框 extends VisibleComponent {
+    void 内容(String content);
+
+    String 内容();
+
+    void 输入方式(int mode);
+
+    void 可停留焦点(boolean focusable);
+
+    void 提示信息(String hint);
 }

@@ -1,5 +1,10 @@
-// Stand-in for the form runtime's 标签 interface under its Chinese name.
+// Stand-in for the form runtime's 标签 (label) component interface.
 package com.e4a.runtime.components.impl.android.n3;
 
-public interface 标签 extends u6807u7b7e {
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface 标签 extends VisibleComponent {
+    void 标题(String title);
+
+    String 标题();
 }

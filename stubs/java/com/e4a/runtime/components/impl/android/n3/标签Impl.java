@@ -1,10 +1,11 @@
-// Stand-in for the form runtime's 标签 class under its Chinese name.
+// Stand-in for the form runtime's 标签 (label): a tap raises 被单击.
 package com.e4a.runtime.components.impl.android.n3;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.ComponentImpl;
+import com.e4a.runtime.components.窗口;
 
-public class 标签Impl extends u6807u7b7eImpl implements 标签 {
-    public 标签Impl(u7a97u53e3 window) {
-        super(window);
+public class 标签Impl extends ComponentImpl implements 标签 {
+    public 标签Impl(窗口 window) {
+        super(window, "标签");
     }
 }
