@@ -2,7 +2,7 @@ package app;
 
 import org.junit.jupiter.api.Test;
 
-/** J12: 常见问题 opens 关于软件页面, whose 按钮1 answers with a dialog; back returns to 我的信息页面. */
+/** 常见问题 opens 关于软件页面, whose 按钮1 answers with a dialog; back returns to 我的信息页面. */
 class AboutTest extends AppTest {
     @Test
     void aboutPageAnswersButtonOneAndGoesBack() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J4: 修改密码页面 from 主窗口: the entry checks, the site's answers, and the new password logging in. */
+/** 修改密码页面 from 主窗口: the entry checks, the site's answers, and the new password logging in. */
 class ChangePasswordTest extends AppTest {
     @Test
     void changePasswordChecksTheEntriesAndTheNewPasswordLogsIn() throws Exception {

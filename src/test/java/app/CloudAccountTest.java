@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
-/** J7: 挂机账号页面 from the 挂机设置 tab: the entry checks, the configuration run, the saved accounts, 帮助. */
+/** 挂机账号页面 from the 挂机设置 tab: the entry checks, the configuration run, the saved accounts, 帮助. */
 class CloudAccountTest extends AppTest {
     private static final String[] PROGRESS = {"正在连接云服务器...", "云服务器连接成功", "正在验证1号云软件账号...",
         "1号云软件账号验证通过", "正在验证2号云软件账号...", "2号云软件账号验证通过", "正在同步挂机任务...",

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 import phone.Phone;
 
-/** J8: the download windows 窗口1 / 窗口2 from 挂机账号页面: the page, 复制, 刷新 and the way back. */
+/** The download windows 窗口1 / 窗口2 from 挂机账号页面: the page, 复制, 刷新 and the way back. */
 class CloudDownloadTest extends AppTest {
     @Test
     void downloadPagesShowTheirAppAndCopyTheAddress() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J6: 开始挂机页面 after log-in: the 配置 dialog, then idling with both cloud accounts; its tabs; back. */
+/** 开始挂机页面 after log-in: the 配置 dialog, then idling with both cloud accounts; its tabs; back. */
 class IdleTest extends AppTest {
     @Test
     void idlingNeedsTheConfigurationThenCountsSecondsForBothAccounts() throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J9: 我的信息页面 shows the income from the settings, refreshes it from the site with and without the bonus, and 退出. */
+/** 我的信息页面 shows the income from the settings, refreshes it from the site with and without the bonus, and 退出. */
 class IncomeTest extends AppTest {
     @Test
     void incomeShowsRefreshesWithAndWithoutTheBonusAndExitAsks() throws Exception {

@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
-/** J2: the login answers, the settings a login saves, and the refill on the next start. */
+/** The login answers, the settings a login saves, and the refill on the next start. */
 class LoginTest extends AppTest {
     @Test
     void loginAnswersEachWrongEntryWithItsDialog() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J14 payment choices: 移动 and 财付通 refused, 腾讯 refused under 1 and taken from 1, 支付宝 taken back. */
+/** Payment choices on 申请结算页面: 移动 and 财付通 refused, 腾讯 refused under 1 and taken from 1, 支付宝 taken back. */
 class PaymentChoiceTest extends AppTest {
     @Test
     void onlyAlipayAndTencentFromOneYuanAreTaken() throws Exception {

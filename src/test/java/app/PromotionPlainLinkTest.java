@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 import phone.Phone;
 
-/** J10 with shifouduan.txt 0: the share text carries the plain h_goto link, also through 随机广告. */
+/** 推广链接页面 with shifouduan.txt 0: the share text carries the plain h_goto link, also through 随机广告. */
 class PromotionPlainLinkTest extends AppTest {
     @Test
     void withoutShortLinksTheShareTextCarriesThePlainLink() throws Exception {

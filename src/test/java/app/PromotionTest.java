@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import phone.Phone;
 
-/** J10: 我的分享 is refused until the cloud accounts are configured; then the short link, tiers, copy, 随机广告 and 刷新. */
+/** 我的分享 is refused until the cloud accounts are configured; then the short link, tiers, copy, 随机广告 and 刷新. */
 class PromotionTest extends AppTest {
     static final String APK = "\n安卓手机用户请下载安卓版手机挂机赚钱软件：http://r.app.example/app.apk";
 

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
-/** J3: 会员注册页面 from 主窗口: one dialog for each wrong entry, 注册成功, 账号已存在, back to 主窗口. */
+/** 会员注册页面 from 主窗口: one dialog for each wrong entry, 注册成功, 账号已存在, back to 主窗口. */
 class RegisterTest extends AppTest {
     @Test
     void registerChecksTheEntriesThenSavesTheMemberOnce() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
-/** J15 with jsshuoming.txt 0: 申请结算页面 shows no 说明 button and it takes no tap. */
+/** With jsshuoming.txt 0: 申请结算页面 shows no 说明 button and it takes no tap. */
 class SettlementNotesHiddenTest extends AppTest {
     @Test
     void notesButtonIsHiddenWhenTheSiteTurnsItOff() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J15: with jsshuoming.txt 1, 说明 opens the notes page at <跳转>jsshuoming/jsshuoming.html; back returns. */
+/** With jsshuoming.txt 1, 说明 opens the notes page at <跳转>jsshuoming/jsshuoming.html; back returns. */
 class SettlementNotesTest extends AppTest {
     @Test
     void notesButtonOpensTheNotesPageAndBackReturns() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J11: 结算记录 shows the five column titles over 29 empty rows; back returns to 我的信息页面. */
+/** 结算记录 shows the five column titles over 29 empty rows; back returns to 我的信息页面. */
 class SettlementRecordsTest extends AppTest {
     @Test
     void recordsTableHasFiveTitledColumnsAndTwentyNineEmptyRows() throws Exception {

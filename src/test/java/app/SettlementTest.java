@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J14: 可结算收入 on open and on 刷新, each refused request with its dialog, 取消, 申请成功 and the repeat. */
+/** 可结算收入 on open and on 刷新, each refused request with its dialog, 取消, 申请成功 and the repeat. */
 class SettlementTest extends AppTest {
     @Test
     void settlementChecksEachEntryThenFilesTheRequestOnce() throws Exception {

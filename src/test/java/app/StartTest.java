@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the first window refills the saved account, password and 记住密码, and shows the announcement. */
+/** The first window refills the saved account, password and 记住密码, and shows the announcement. */
 class StartTest extends AppTest {
     @Test
     void startRefillsTheSavedLoginAndShowsTheAnnouncement() throws Exception {

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.login.图文教程;
 import org.junit.jupiter.api.Test;
 
-/** J5: 图文教程 from 主窗口: the page root from https before any login, the saved 跳转 after one; back. */
+/** 图文教程 from 主窗口: the page root from https before any login, the saved 跳转 after one; back. */
 class TutorialTest extends AppTest {
     @Test
     void tutorialOpensAtTheSiteRootAndGoesBackToTheLoginWindow() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J13: 总视频教程 plays the url named by shipin.txt; back leaves it at shipin.html and returns to 我的信息页面. */
+/** 总视频教程 plays the url named by shipin.txt; back leaves it at shipin.html and returns to 我的信息页面. */
 class VideoTest extends AppTest {
     @Test
     void videoButtonLoadsTheSiteUrlAndBackResetsIt() throws Exception {
