@@ -84,9 +84,8 @@ public class 多账号 extends 窗口Impl
 		多账号.显示方式(1);
 		多账号.可否滚动(false);
 		
-		标签Impl impl = new 标签Impl(多账号);
-		Objects.initializeProperties(impl);
-		标签2 = impl;
+		标签2 = new 标签Impl(多账号);
+		Objects.initializeProperties(标签2);
 		// Horizontal values scale by screen width, and vertical ones by screen height minus the
 		// status bar. With a width of 1080, this left edge is -0.759 × 1080 = -819.72 before
 		// rounding, which puts the label mostly off the left edge.
@@ -104,9 +103,8 @@ public class 多账号 extends 窗口Impl
 		标签2.透明度(255);
 		标签2.可视(true);
 		
-		标签Impl impl1 = new 标签Impl(多账号);
-		Objects.initializeProperties(impl1);
-		标签1 = impl1;
+		标签1 = new 标签Impl(多账号);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -123,9 +121,8 @@ public class 多账号 extends 窗口Impl
 		标签1.透明度(200);
 		标签1.可视(true);
 		
-		按钮Impl impl2 = new 按钮Impl(多账号);
-		Objects.initializeProperties(impl2);
-		返回按钮 = impl2;
+		返回按钮 = new 按钮Impl(多账号);
+		Objects.initializeProperties(返回按钮);
 		返回按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		返回按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		返回按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -144,9 +141,8 @@ public class 多账号 extends 窗口Impl
 		返回按钮.透明度(255);
 		返回按钮.可视(true);
 		
-		编辑框Impl impl3 = new 编辑框Impl(多账号);
-		Objects.initializeProperties(impl3);
-		编辑框1 = impl3;
+		编辑框1 = new 编辑框Impl(多账号);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		编辑框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -165,9 +161,8 @@ public class 多账号 extends 窗口Impl
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 		
-		标签Impl impl4 = new 标签Impl(多账号);
-		Objects.initializeProperties(impl4);
-		标签3 = impl4;
+		标签3 = new 标签Impl(多账号);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -182,9 +177,8 @@ public class 多账号 extends 窗口Impl
 		标签3.透明度(255);
 		标签3.可视(true);
 		
-		编辑框Impl impl5 = new 编辑框Impl(多账号);
-		Objects.initializeProperties(impl5);
-		编辑框2 = impl5;
+		编辑框2 = new 编辑框Impl(多账号);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		编辑框2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -64,7 +64,7 @@ public class 总视频教程 extends 窗口Impl {
 
     public void $define() {
 
-        总视频教程 = (窗口) this;
+        总视频教程 = this;
         总视频教程.标题("E4A");
         总视频教程.背景颜色( 0xFFFFFFFF);
         总视频教程.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -73,9 +73,8 @@ public class 总视频教程 extends 窗口Impl {
 
 
 
-        标签Impl headerLabelImpl = new 标签Impl(总视频教程);
-        com.e4a.runtime.Objects.initializeProperties(headerLabelImpl);
-        头部标签 = (标签) headerLabelImpl;
+        头部标签 = new 标签Impl(总视频教程);
+        Objects.initializeProperties(头部标签);
         头部标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         头部标签.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         头部标签.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -86,14 +85,13 @@ public class 总视频教程 extends 窗口Impl {
         头部标签.粗体(true);
         头部标签.斜体(false);
         头部标签.对齐方式(7);
-        头部标签.字体大小((float) 15);
+        头部标签.字体大小(15.0F);
         头部标签.透明度(200);
         头部标签.可视(true);
 
 
-        按钮Impl backButtonImpl = new 按钮Impl(总视频教程);
-        com.e4a.runtime.Objects.initializeProperties(backButtonImpl);
-        返回按钮 = (按钮) backButtonImpl;
+        返回按钮 = new 按钮Impl(总视频教程);
+        Objects.initializeProperties(返回按钮);
         返回按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         返回按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         返回按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -103,7 +101,7 @@ public class 总视频教程 extends 窗口Impl {
         返回按钮.粗体(false);
         返回按钮.斜体(false);
         返回按钮.对齐方式(7);
-        返回按钮.字体大小((float) 9);
+        返回按钮.字体大小(9.0F);
         返回按钮.图片("axzk.png");
 
         返回按钮.按下图片("");
@@ -113,9 +111,8 @@ public class 总视频教程 extends 窗口Impl {
         返回按钮.可视(true);
 
 
-        浏览框Impl videoBrowserImpl = new 浏览框Impl(总视频教程);
-        com.e4a.runtime.Objects.initializeProperties(videoBrowserImpl);
-        视频浏览框 = (浏览框) videoBrowserImpl;
+        视频浏览框 = new 浏览框Impl(总视频教程);
+        Objects.initializeProperties(视频浏览框);
         视频浏览框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         视频浏览框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         视频浏览框.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -123,9 +120,8 @@ public class 总视频教程 extends 窗口Impl {
         视频浏览框.可视(true);
 
 
-        按钮Impl playButtonImpl = new 按钮Impl(总视频教程);
-        com.e4a.runtime.Objects.initializeProperties(playButtonImpl);
-        按钮1 = (按钮) playButtonImpl;
+        按钮1 = new 按钮Impl(总视频教程);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -135,7 +131,7 @@ public class 总视频教程 extends 窗口Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 9);
+        按钮1.字体大小(9.0F);
         按钮1.图片("");
         按钮1.按下图片("");
         按钮1.弹起图片("");

@@ -254,15 +254,14 @@ public class 挂机账号页面 extends 窗口Impl {
     }
 
     public void $define() {
-        挂机账号页面 = (窗口) this;
+        挂机账号页面 = this;
         挂机账号页面.标题("wrong~");
         挂机账号页面.背景颜色(0);
         挂机账号页面.布局(IntegerVariant.getIntegerVariant(4));
         挂机账号页面.显示方式(1);
         挂机账号页面.可否滚动(false);
-        标签Impl 背景头部标签Impl = new 标签Impl(挂机账号页面);
-        Objects.initializeProperties(背景头部标签Impl);
-        背景头部标签 = (标签) 背景头部标签Impl;
+        背景头部标签 = new 标签Impl(挂机账号页面);
+        Objects.initializeProperties(背景头部标签);
         背景头部标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         背景头部标签.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -279,12 +278,11 @@ public class 挂机账号页面 extends 窗口Impl {
         背景头部标签.粗体(true);
         背景头部标签.斜体(false);
         背景头部标签.对齐方式(4);
-        背景头部标签.字体大小((float) (9.0));
+        背景头部标签.字体大小(9.0F);
         背景头部标签.透明度(200);
         背景头部标签.可视(true);
-        按钮Impl 软件按钮图标Impl = new 按钮Impl(挂机账号页面);
-        Objects.initializeProperties(软件按钮图标Impl);
-        软件按钮图标 = (按钮) 软件按钮图标Impl;
+        软件按钮图标 = new 按钮Impl(挂机账号页面);
+        Objects.initializeProperties(软件按钮图标);
         软件按钮图标.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         软件按钮图标.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.007)
@@ -300,16 +298,15 @@ public class 挂机账号页面 extends 窗口Impl {
         软件按钮图标.粗体(false);
         软件按钮图标.斜体(false);
         软件按钮图标.对齐方式(7);
-        软件按钮图标.字体大小((float) (9.0));
+        软件按钮图标.字体大小(9.0F);
         软件按钮图标.图片("ijsdh5447e.png");
         软件按钮图标.按下图片("");
         软件按钮图标.弹起图片("");
         软件按钮图标.可用(true);
         软件按钮图标.透明度(255);
         软件按钮图标.可视(true);
-        标签Impl 软件名标签Impl = new 标签Impl(挂机账号页面);
-        Objects.initializeProperties(软件名标签Impl);
-        软件名标签 = (标签) 软件名标签Impl;
+        软件名标签 = new 标签Impl(挂机账号页面);
+        Objects.initializeProperties(软件名标签);
         软件名标签.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.975)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         软件名标签.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015)
@@ -326,12 +323,11 @@ public class 挂机账号页面 extends 窗口Impl {
         软件名标签.粗体(false);
         软件名标签.斜体(false);
         软件名标签.对齐方式(4);
-        软件名标签.字体大小((float) (9.0));
+        软件名标签.字体大小(9.0F);
         软件名标签.透明度(255);
         软件名标签.可视(false);
-        标签Impl 账号ID标签Impl = new 标签Impl(挂机账号页面);
-        Objects.initializeProperties(账号ID标签Impl);
-        账号ID标签 = (标签) 账号ID标签Impl;
+        账号ID标签 = new 标签Impl(挂机账号页面);
+        Objects.initializeProperties(账号ID标签);
         账号ID标签.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.975)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         账号ID标签.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033)
@@ -348,12 +344,11 @@ public class 挂机账号页面 extends 窗口Impl {
         账号ID标签.粗体(false);
         账号ID标签.斜体(false);
         账号ID标签.对齐方式(4);
-        账号ID标签.字体大小((float) (9.0));
+        账号ID标签.字体大小(9.0F);
         账号ID标签.透明度(255);
         账号ID标签.可视(false);
-        图片框Impl 图片框1Impl = new 图片框Impl(挂机账号页面);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (图片框) 图片框1Impl;
+        图片框1 = new 图片框Impl(挂机账号页面);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -367,9 +362,8 @@ public class 挂机账号页面 extends 窗口Impl {
         图片框1.背景颜色(0);
         图片框1.显示方式(1);
         图片框1.可视(true);
-        按钮Impl 按钮1Impl = new 按钮Impl(挂机账号页面);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = (按钮) 按钮1Impl;
+        按钮1 = new 按钮Impl(挂机账号页面);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -385,16 +379,15 @@ public class 挂机账号页面 extends 窗口Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) (9.0));
+        按钮1.字体大小(9.0F);
         按钮1.图片("axz.png");
         按钮1.按下图片("axzj.png");
         按钮1.弹起图片("axz.png");
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        按钮Impl 按钮2Impl = new 按钮Impl(挂机账号页面);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = (按钮) 按钮2Impl;
+        按钮2 = new 按钮Impl(挂机账号页面);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -410,16 +403,15 @@ public class 挂机账号页面 extends 窗口Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) (9.0));
+        按钮2.字体大小(9.0F);
         按钮2.图片("axz.png");
         按钮2.按下图片("axzj.png");
         按钮2.弹起图片("axz.png");
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        按钮Impl 按钮3Impl = new 按钮Impl(挂机账号页面);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = (按钮) 按钮3Impl;
+        按钮3 = new 按钮Impl(挂机账号页面);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -435,16 +427,15 @@ public class 挂机账号页面 extends 窗口Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float) (9.0));
+        按钮3.字体大小(9.0F);
         按钮3.图片("axz.png");
         按钮3.按下图片("axzj.png");
         按钮3.弹起图片("axz.png");
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        按钮Impl 按钮4Impl = new 按钮Impl(挂机账号页面);
-        Objects.initializeProperties(按钮4Impl);
-        按钮4 = (按钮) 按钮4Impl;
+        按钮4 = new 按钮Impl(挂机账号页面);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -460,16 +451,15 @@ public class 挂机账号页面 extends 窗口Impl {
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
-        按钮4.字体大小((float) (9.0));
+        按钮4.字体大小(9.0F);
         按钮4.图片("axz.png");
         按钮4.按下图片("axzj.png");
         按钮4.弹起图片("axz.png");
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        编辑框Impl 账号编辑框1Impl = new 编辑框Impl(挂机账号页面);
-        Objects.initializeProperties(账号编辑框1Impl);
-        账号编辑框1 = (编辑框) 账号编辑框1Impl;
+        账号编辑框1 = new 编辑框Impl(挂机账号页面);
+        Objects.initializeProperties(账号编辑框1);
         账号编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.209)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         账号编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.323)
@@ -484,7 +474,7 @@ public class 挂机账号页面 extends 窗口Impl {
         账号编辑框1.字体颜色(0xFF000000);
         账号编辑框1.粗体(false);
         账号编辑框1.斜体(false);
-        账号编辑框1.字体大小((float) (11.0));
+        账号编辑框1.字体大小(11.0F);
         账号编辑框1.可用(true);
         账号编辑框1.输入方式(1);
         账号编辑框1.对齐方式(4);
@@ -493,9 +483,8 @@ public class 挂机账号页面 extends 窗口Impl {
         账号编辑框1.背景图片("");
         账号编辑框1.透明度(255);
         账号编辑框1.可视(true);
-        标签Impl 账号标签1Impl = new 标签Impl(挂机账号页面);
-        Objects.initializeProperties(账号标签1Impl);
-        账号标签1 = (标签) 账号标签1Impl;
+        账号标签1 = new 标签Impl(挂机账号页面);
+        Objects.initializeProperties(账号标签1);
         账号标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         账号标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.323)
@@ -512,12 +501,11 @@ public class 挂机账号页面 extends 窗口Impl {
         账号标签1.粗体(false);
         账号标签1.斜体(false);
         账号标签1.对齐方式(7);
-        账号标签1.字体大小((float) (10.0));
+        账号标签1.字体大小(10.0F);
         账号标签1.透明度(255);
         账号标签1.可视(true);
-        编辑框Impl 状态编辑框Impl = new 编辑框Impl(挂机账号页面);
-        Objects.initializeProperties(状态编辑框Impl);
-        状态编辑框 = (编辑框) 状态编辑框Impl;
+        状态编辑框 = new 编辑框Impl(挂机账号页面);
+        Objects.initializeProperties(状态编辑框);
         状态编辑框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         状态编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -532,7 +520,7 @@ public class 挂机账号页面 extends 窗口Impl {
         状态编辑框.字体颜色(0xFF000000);
         状态编辑框.粗体(false);
         状态编辑框.斜体(false);
-        状态编辑框.字体大小((float) (9.0));
+        状态编辑框.字体大小(9.0F);
         状态编辑框.可用(false);
         状态编辑框.输入方式(4);
         状态编辑框.对齐方式(3);
@@ -540,9 +528,8 @@ public class 挂机账号页面 extends 窗口Impl {
         状态编辑框.背景图片("");
         状态编辑框.透明度(255);
         状态编辑框.可视(true);
-        标签Impl 密码标签1Impl = new 标签Impl(挂机账号页面);
-        Objects.initializeProperties(密码标签1Impl);
-        密码标签1 = (标签) 密码标签1Impl;
+        密码标签1 = new 标签Impl(挂机账号页面);
+        Objects.initializeProperties(密码标签1);
         密码标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.534)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         密码标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.323)
@@ -559,12 +546,11 @@ public class 挂机账号页面 extends 窗口Impl {
         密码标签1.粗体(false);
         密码标签1.斜体(false);
         密码标签1.对齐方式(4);
-        密码标签1.字体大小((float) (10.0));
+        密码标签1.字体大小(10.0F);
         密码标签1.透明度(255);
         密码标签1.可视(true);
-        按钮Impl 开始登录按钮Impl = new 按钮Impl(挂机账号页面);
-        Objects.initializeProperties(开始登录按钮Impl);
-        开始登录按钮 = (按钮) 开始登录按钮Impl;
+        开始登录按钮 = new 按钮Impl(挂机账号页面);
+        Objects.initializeProperties(开始登录按钮);
         开始登录按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.575)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         开始登录按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.556)
@@ -580,16 +566,15 @@ public class 挂机账号页面 extends 窗口Impl {
         开始登录按钮.粗体(false);
         开始登录按钮.斜体(false);
         开始登录按钮.对齐方式(7);
-        开始登录按钮.字体大小((float) (14.0));
+        开始登录按钮.字体大小(14.0F);
         开始登录按钮.图片("");
         开始登录按钮.按下图片("");
         开始登录按钮.弹起图片("");
         开始登录按钮.可用(true);
         开始登录按钮.透明度(255);
         开始登录按钮.可视(true);
-        按钮Impl 帮助文档按钮Impl = new 按钮Impl(挂机账号页面);
-        Objects.initializeProperties(帮助文档按钮Impl);
-        帮助文档按钮 = (按钮) 帮助文档按钮Impl;
+        帮助文档按钮 = new 按钮Impl(挂机账号页面);
+        Objects.initializeProperties(帮助文档按钮);
         帮助文档按钮.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         帮助文档按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.556)
@@ -605,16 +590,15 @@ public class 挂机账号页面 extends 窗口Impl {
         帮助文档按钮.粗体(false);
         帮助文档按钮.斜体(false);
         帮助文档按钮.对齐方式(7);
-        帮助文档按钮.字体大小((float) (8.0));
+        帮助文档按钮.字体大小(8.0F);
         帮助文档按钮.图片("");
         帮助文档按钮.按下图片("");
         帮助文档按钮.弹起图片("");
         帮助文档按钮.可用(true);
         帮助文档按钮.透明度(255);
         帮助文档按钮.可视(true);
-        密码编辑框Impl 密码编辑框1Impl = new 密码编辑框Impl(挂机账号页面);
-        Objects.initializeProperties(密码编辑框1Impl);
-        密码编辑框1 = (密码编辑框) 密码编辑框1Impl;
+        密码编辑框1 = new 密码编辑框Impl(挂机账号页面);
+        Objects.initializeProperties(密码编辑框1);
         密码编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         密码编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.323)
@@ -630,16 +614,15 @@ public class 挂机账号页面 extends 窗口Impl {
         密码编辑框1.粗体(false);
         密码编辑框1.斜体(false);
         密码编辑框1.对齐方式(4);
-        密码编辑框1.字体大小((float) (11.0));
+        密码编辑框1.字体大小(11.0F);
         密码编辑框1.可用(true);
         密码编辑框1.可停留焦点(true);
         密码编辑框1.提示信息("云软件密码");
         密码编辑框1.背景图片("");
         密码编辑框1.透明度(255);
         密码编辑框1.可视(true);
-        标签Impl 页面头部标签Impl = new 标签Impl(挂机账号页面);
-        Objects.initializeProperties(页面头部标签Impl);
-        页面头部标签 = (标签) 页面头部标签Impl;
+        页面头部标签 = new 标签Impl(挂机账号页面);
+        Objects.initializeProperties(页面头部标签);
         页面头部标签.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         页面头部标签.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015)
@@ -656,16 +639,14 @@ public class 挂机账号页面 extends 窗口Impl {
         页面头部标签.粗体(false);
         页面头部标签.斜体(false);
         页面头部标签.对齐方式(4);
-        页面头部标签.字体大小((float) (9.0));
+        页面头部标签.字体大小(9.0F);
         页面头部标签.透明度(255);
         页面头部标签.可视(true);
-        时钟Impl 时钟1Impl = new 时钟Impl(挂机账号页面);
-        Objects.initializeProperties(时钟1Impl);
-        时钟1 = (时钟) 时钟1Impl;
+        时钟1 = new 时钟Impl(挂机账号页面);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        按钮Impl 按钮5Impl = new 按钮Impl(挂机账号页面);
-        Objects.initializeProperties(按钮5Impl);
-        按钮5 = (按钮) 按钮5Impl;
+        按钮5 = new 按钮Impl(挂机账号页面);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.242)
@@ -681,16 +662,15 @@ public class 挂机账号页面 extends 窗口Impl {
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
-        按钮5.字体大小((float) (10.0));
+        按钮5.字体大小(10.0F);
         按钮5.图片("");
         按钮5.按下图片("");
         按钮5.弹起图片("");
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        编辑框Impl 编辑框1Impl = new 编辑框Impl(挂机账号页面);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (编辑框) 编辑框1Impl;
+        编辑框1 = new 编辑框Impl(挂机账号页面);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.095)
@@ -705,7 +685,7 @@ public class 挂机账号页面 extends 窗口Impl {
         编辑框1.字体颜色(0xFFFF0000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) (10.0));
+        编辑框1.字体大小(10.0F);
         编辑框1.可用(false);
         编辑框1.输入方式(4);
         编辑框1.对齐方式(4);
@@ -713,9 +693,8 @@ public class 挂机账号页面 extends 窗口Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        按钮Impl 按钮6Impl = new 按钮Impl(挂机账号页面);
-        Objects.initializeProperties(按钮6Impl);
-        按钮6 = (按钮) 按钮6Impl;
+        按钮6 = new 按钮Impl(挂机账号页面);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.404)
@@ -731,16 +710,15 @@ public class 挂机账号页面 extends 窗口Impl {
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);
-        按钮6.字体大小((float) (10.0));
+        按钮6.字体大小(10.0F);
         按钮6.图片("");
         按钮6.按下图片("");
         按钮6.弹起图片("");
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        标签Impl 标签1Impl = new 标签Impl(挂机账号页面);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (标签) 标签1Impl;
+        标签1 = new 标签Impl(挂机账号页面);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -757,12 +735,11 @@ public class 挂机账号页面 extends 窗口Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) (10.0));
+        标签1.字体大小(10.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        标签Impl 标签2Impl = new 标签Impl(挂机账号页面);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (标签) 标签2Impl;
+        标签2 = new 标签Impl(挂机账号页面);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.534)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -779,12 +756,11 @@ public class 挂机账号页面 extends 窗口Impl {
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
-        标签2.字体大小((float) (10.0));
+        标签2.字体大小(10.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        编辑框Impl 账号编辑框2Impl = new 编辑框Impl(挂机账号页面);
-        Objects.initializeProperties(账号编辑框2Impl);
-        账号编辑框2 = (编辑框) 账号编辑框2Impl;
+        账号编辑框2 = new 编辑框Impl(挂机账号页面);
+        Objects.initializeProperties(账号编辑框2);
         账号编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.209)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         账号编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -799,7 +775,7 @@ public class 挂机账号页面 extends 窗口Impl {
         账号编辑框2.字体颜色(0xFF000000);
         账号编辑框2.粗体(false);
         账号编辑框2.斜体(false);
-        账号编辑框2.字体大小((float) (11.0));
+        账号编辑框2.字体大小(11.0F);
         账号编辑框2.可用(true);
         账号编辑框2.输入方式(1);
         账号编辑框2.对齐方式(4);
@@ -808,9 +784,8 @@ public class 挂机账号页面 extends 窗口Impl {
         账号编辑框2.背景图片("");
         账号编辑框2.透明度(255);
         账号编辑框2.可视(true);
-        密码编辑框Impl 密码编辑框2Impl = new 密码编辑框Impl(挂机账号页面);
-        Objects.initializeProperties(密码编辑框2Impl);
-        密码编辑框2 = (密码编辑框) 密码编辑框2Impl;
+        密码编辑框2 = new 密码编辑框Impl(挂机账号页面);
+        Objects.initializeProperties(密码编辑框2);
         密码编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         密码编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -826,7 +801,7 @@ public class 挂机账号页面 extends 窗口Impl {
         密码编辑框2.粗体(false);
         密码编辑框2.斜体(false);
         密码编辑框2.对齐方式(4);
-        密码编辑框2.字体大小((float) (11.0));
+        密码编辑框2.字体大小(11.0F);
         密码编辑框2.可用(true);
         密码编辑框2.可停留焦点(true);
         密码编辑框2.提示信息("云软件密码");

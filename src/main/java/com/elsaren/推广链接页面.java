@@ -516,9 +516,8 @@ public class 推广链接页面 extends 窗口Impl
 		推广链接页面.可否滚动(false);
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			头部标签 = 标签_recv;
+			头部标签 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(头部标签);
 			头部标签.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			头部标签.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			头部标签.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -529,410 +528,338 @@ public class 推广链接页面 extends 窗口Impl
 			头部标签.粗体(true);
 			头部标签.斜体(false);
 			头部标签.对齐方式(7);
-			头部标签.字体大小(15.000000F);
+			头部标签.字体大小(15.0F);
 			头部标签.透明度(200);
 			头部标签.可视(true);
 		} // 标签 组件创建结束
 		// 创建 按钮 组件
 		{
-			按钮Impl 按钮_recv = new 按钮Impl(推广链接页面);
-			Objects.initializeProperties(按钮_recv);
-			返回按钮 = 按钮_recv;
-			{
-				按钮Impl eventReceiver = (按钮Impl) 返回按钮;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("");
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(7);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.图片("axzk.png");
-				eventReceiver.按下图片("");
-				eventReceiver.弹起图片("");
-				eventReceiver.可用(true);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			返回按钮 = new 按钮Impl(推广链接页面);
+			Objects.initializeProperties(返回按钮);
+			返回按钮.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			返回按钮.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			返回按钮.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			返回按钮.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			返回按钮.标题("");
+			返回按钮.字体颜色(0xFF000000);
+			返回按钮.粗体(false);
+			返回按钮.斜体(false);
+			返回按钮.对齐方式(7);
+			返回按钮.字体大小(9.0F);
+			返回按钮.图片("axzk.png");
+			返回按钮.按下图片("");
+			返回按钮.弹起图片("");
+			返回按钮.可用(true);
+			返回按钮.透明度(255);
+			返回按钮.可视(true);
 		} // 按钮 组件创建结束
 		// 创建 编辑框 组件
 		{
-			编辑框Impl 编辑框_recv = new 编辑框Impl(推广链接页面);
-			Objects.initializeProperties(编辑框_recv);
-			编辑框_推广信息 = 编辑框_recv;
-			{
-				编辑框Impl eventReceiver = (编辑框Impl) 编辑框_推广信息;
-				eventReceiver.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.内容("");
-				eventReceiver.字体颜色(0xFF0088FF);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.字体大小(10.000000F);
-				eventReceiver.可用(true);
-				eventReceiver.输入方式(4);
-				eventReceiver.对齐方式(3);
-				eventReceiver.可停留焦点(true);
-				eventReceiver.背景图片("");
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			编辑框_推广信息 = new 编辑框Impl(推广链接页面);
+			Objects.initializeProperties(编辑框_推广信息);
+			编辑框_推广信息.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			编辑框_推广信息.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			编辑框_推广信息.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			编辑框_推广信息.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			编辑框_推广信息.内容("");
+			编辑框_推广信息.字体颜色(0xFF0088FF);
+			编辑框_推广信息.粗体(false);
+			编辑框_推广信息.斜体(false);
+			编辑框_推广信息.字体大小(10.0F);
+			编辑框_推广信息.可用(true);
+			编辑框_推广信息.输入方式(4);
+			编辑框_推广信息.对齐方式(3);
+			编辑框_推广信息.可停留焦点(true);
+			编辑框_推广信息.背景图片("");
+			编辑框_推广信息.透明度(255);
+			编辑框_推广信息.可视(true);
 		} // 编辑框 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			左侧推广人数标签 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 左侧推广人数标签;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("分享链接已被点击：");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(4);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			左侧推广人数标签 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(左侧推广人数标签);
+			左侧推广人数标签.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			左侧推广人数标签.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			左侧推广人数标签.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			左侧推广人数标签.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			左侧推广人数标签.标题("分享链接已被点击：");
+			左侧推广人数标签.背景颜色(0x00000000);
+			左侧推广人数标签.字体颜色(0xFF000000);
+			左侧推广人数标签.粗体(false);
+			左侧推广人数标签.斜体(false);
+			左侧推广人数标签.对齐方式(4);
+			左侧推广人数标签.字体大小(9.0F);
+			左侧推广人数标签.透明度(255);
+			左侧推广人数标签.可视(true);
 		} // 标签 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			左侧推广积分标签 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 左侧推广积分标签;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("已成功分享人数：");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(4);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			左侧推广积分标签 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(左侧推广积分标签);
+			左侧推广积分标签.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			左侧推广积分标签.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			左侧推广积分标签.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			左侧推广积分标签.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			左侧推广积分标签.标题("已成功分享人数：");
+			左侧推广积分标签.背景颜色(0x00000000);
+			左侧推广积分标签.字体颜色(0xFF000000);
+			左侧推广积分标签.粗体(false);
+			左侧推广积分标签.斜体(false);
+			左侧推广积分标签.对齐方式(4);
+			左侧推广积分标签.字体大小(9.0F);
+			左侧推广积分标签.透明度(255);
+			左侧推广积分标签.可视(true);
 		} // 标签 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			左侧推广奖励标签 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 左侧推广奖励标签;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("已分享获得奖励：");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(4);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			左侧推广奖励标签 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(左侧推广奖励标签);
+			左侧推广奖励标签.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			左侧推广奖励标签.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			左侧推广奖励标签.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			左侧推广奖励标签.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			左侧推广奖励标签.标题("已分享获得奖励：");
+			左侧推广奖励标签.背景颜色(0x00000000);
+			左侧推广奖励标签.字体颜色(0xFF000000);
+			左侧推广奖励标签.粗体(false);
+			左侧推广奖励标签.斜体(false);
+			左侧推广奖励标签.对齐方式(4);
+			左侧推广奖励标签.字体大小(9.0F);
+			左侧推广奖励标签.透明度(255);
+			左侧推广奖励标签.可视(true);
 		} // 标签 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			标签_点击次数 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 标签_点击次数;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.771).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("刷新");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFFFF0000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(7);
-				eventReceiver.字体大小(15.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			标签_点击次数 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(标签_点击次数);
+			标签_点击次数.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_点击次数.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.771).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			标签_点击次数.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_点击次数.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			标签_点击次数.标题("刷新");
+			标签_点击次数.背景颜色(0x00000000);
+			标签_点击次数.字体颜色(0xFFFF0000);
+			标签_点击次数.粗体(false);
+			标签_点击次数.斜体(false);
+			标签_点击次数.对齐方式(7);
+			标签_点击次数.字体大小(15.0F);
+			标签_点击次数.透明度(255);
+			标签_点击次数.可视(true);
 		} // 标签 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			标签_注册人数 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 标签_注册人数;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("0");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFFFF0000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(7);
-				eventReceiver.字体大小(15.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			标签_注册人数 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(标签_注册人数);
+			标签_注册人数.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_注册人数.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			标签_注册人数.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_注册人数.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			标签_注册人数.标题("0");
+			标签_注册人数.背景颜色(0x00000000);
+			标签_注册人数.字体颜色(0xFFFF0000);
+			标签_注册人数.粗体(false);
+			标签_注册人数.斜体(false);
+			标签_注册人数.对齐方式(7);
+			标签_注册人数.字体大小(15.0F);
+			标签_注册人数.透明度(255);
+			标签_注册人数.可视(true);
 		} // 标签 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			签_奖励 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 签_奖励;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("0.00");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFFFF0000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(7);
-				eventReceiver.字体大小(15.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			签_奖励 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(签_奖励);
+			签_奖励.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			签_奖励.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			签_奖励.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			签_奖励.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			签_奖励.标题("0.00");
+			签_奖励.背景颜色(0x00000000);
+			签_奖励.字体颜色(0xFFFF0000);
+			签_奖励.粗体(false);
+			签_奖励.斜体(false);
+			签_奖励.对齐方式(7);
+			签_奖励.字体大小(15.0F);
+			签_奖励.透明度(255);
+			签_奖励.可视(true);
 		} // 标签 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			人标签 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 人标签;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("次");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(4);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			人标签 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(人标签);
+			人标签.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			人标签.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			人标签.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			人标签.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			人标签.标题("次");
+			人标签.背景颜色(0x00000000);
+			人标签.字体颜色(0xFF000000);
+			人标签.粗体(false);
+			人标签.斜体(false);
+			人标签.对齐方式(4);
+			人标签.字体大小(9.0F);
+			人标签.透明度(255);
+			人标签.可视(true);
 		} // 标签 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			个标签 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 个标签;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("个");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(4);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			个标签 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(个标签);
+			个标签.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			个标签.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			个标签.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			个标签.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			个标签.标题("个");
+			个标签.背景颜色(0x00000000);
+			个标签.字体颜色(0xFF000000);
+			个标签.粗体(false);
+			个标签.斜体(false);
+			个标签.对齐方式(4);
+			个标签.字体大小(9.0F);
+			个标签.透明度(255);
+			个标签.可视(true);
 		} // 标签 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			元标签 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 元标签;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("元");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(4);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			元标签 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(元标签);
+			元标签.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			元标签.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			元标签.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			元标签.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			元标签.标题("元");
+			元标签.背景颜色(0x00000000);
+			元标签.字体颜色(0xFF000000);
+			元标签.粗体(false);
+			元标签.斜体(false);
+			元标签.对齐方式(4);
+			元标签.字体大小(9.0F);
+			元标签.透明度(255);
+			元标签.可视(true);
 		} // 标签 组件创建结束
 		// 创建 按钮 组件
 		{
-			按钮Impl 按钮_recv = new 按钮Impl(推广链接页面);
-			Objects.initializeProperties(按钮_recv);
-			复制按钮 = 按钮_recv;
-			{
-				按钮Impl eventReceiver = (按钮Impl) 复制按钮;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("复制分享链接");
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(7);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.图片("");
-				eventReceiver.按下图片("");
-				eventReceiver.弹起图片("");
-				eventReceiver.可用(true);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			复制按钮 = new 按钮Impl(推广链接页面);
+			Objects.initializeProperties(复制按钮);
+			复制按钮.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			复制按钮.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			复制按钮.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			复制按钮.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			复制按钮.标题("复制分享链接");
+			复制按钮.字体颜色(0xFF000000);
+			复制按钮.粗体(false);
+			复制按钮.斜体(false);
+			复制按钮.对齐方式(7);
+			复制按钮.字体大小(9.0F);
+			复制按钮.图片("");
+			复制按钮.按下图片("");
+			复制按钮.弹起图片("");
+			复制按钮.可用(true);
+			复制按钮.透明度(255);
+			复制按钮.可视(true);
 		} // 按钮 组件创建结束
 		// 创建 按钮 组件
 		{
-			按钮Impl 按钮_recv = new 按钮Impl(推广链接页面);
-			Objects.initializeProperties(按钮_recv);
-			随机广告按钮 = 按钮_recv;
-			{
-				按钮Impl eventReceiver = (按钮Impl) 随机广告按钮;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("随机分享语");
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(7);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.图片("");
-				eventReceiver.按下图片("");
-				eventReceiver.弹起图片("");
-				eventReceiver.可用(true);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			随机广告按钮 = new 按钮Impl(推广链接页面);
+			Objects.initializeProperties(随机广告按钮);
+			随机广告按钮.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			随机广告按钮.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			随机广告按钮.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			随机广告按钮.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			随机广告按钮.标题("随机分享语");
+			随机广告按钮.字体颜色(0xFF000000);
+			随机广告按钮.粗体(false);
+			随机广告按钮.斜体(false);
+			随机广告按钮.对齐方式(7);
+			随机广告按钮.字体大小(9.0F);
+			随机广告按钮.图片("");
+			随机广告按钮.按下图片("");
+			随机广告按钮.弹起图片("");
+			随机广告按钮.可用(true);
+			随机广告按钮.透明度(255);
+			随机广告按钮.可视(true);
 		} // 按钮 组件创建结束
 		// 创建 按钮 组件
 		{
-			按钮Impl 按钮_recv = new 按钮Impl(推广链接页面);
-			Objects.initializeProperties(按钮_recv);
-			刷新按钮 = 按钮_recv;
-			{
-				按钮Impl eventReceiver = (按钮Impl) 刷新按钮;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("刷新已分享信息");
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(7);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.图片("");
-				eventReceiver.按下图片("");
-				eventReceiver.弹起图片("");
-				eventReceiver.可用(true);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			刷新按钮 = new 按钮Impl(推广链接页面);
+			Objects.initializeProperties(刷新按钮);
+			刷新按钮.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			刷新按钮.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			刷新按钮.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			刷新按钮.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			刷新按钮.标题("刷新已分享信息");
+			刷新按钮.字体颜色(0xFF000000);
+			刷新按钮.粗体(false);
+			刷新按钮.斜体(false);
+			刷新按钮.对齐方式(7);
+			刷新按钮.字体大小(9.0F);
+			刷新按钮.图片("");
+			刷新按钮.按下图片("");
+			刷新按钮.弹起图片("");
+			刷新按钮.可用(true);
+			刷新按钮.透明度(255);
+			刷新按钮.可视(true);
 		} // 按钮 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			标签1 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 标签1;
-				eventReceiver.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("您的专属分享链接：");
-				eventReceiver.背景颜色(0xFFCDF8FA);
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(4);
-				eventReceiver.字体大小(10.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			标签1 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(标签1);
+			标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			标签1.标题("您的专属分享链接：");
+			标签1.背景颜色(0xFFCDF8FA);
+			标签1.字体颜色(0xFF000000);
+			标签1.粗体(false);
+			标签1.斜体(false);
+			标签1.对齐方式(4);
+			标签1.字体大小(10.0F);
+			标签1.透明度(255);
+			标签1.可视(true);
 		} // 标签 组件创建结束
 		// 创建 时钟 组件
 		{
-			时钟Impl 时钟_recv = new 时钟Impl(推广链接页面);
-			Objects.initializeProperties(时钟_recv);
-			时钟1 = 时钟_recv;
-			{
-				时钟Impl eventReceiver = (时钟Impl) 时钟1;
-				eventReceiver.时钟周期(0);
-			} // 组件的属性设置结束
+			时钟1 = new 时钟Impl(推广链接页面);
+			Objects.initializeProperties(时钟1);
+			时钟1.时钟周期(0);
 		} // 时钟 组件创建结束
 		// 创建 丰富文本框 组件
 		{
-			丰富文本框Impl 丰富文本框_recv = new 丰富文本框Impl(推广链接页面);
-			Objects.initializeProperties(丰富文本框_recv);
-			丰富文本框1 = 丰富文本框_recv;
-			{
-				丰富文本框Impl eventReceiver = (丰富文本框Impl) 丰富文本框1;
-				eventReceiver.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.内容("温馨提示：为防止用户注册多个账号进行挂机获得收入，新注册的会员账号有效分享人数必须到达10个才可以开始挂机获得收入！\n分享方法：您只需要将您的分享链接发送到论坛、贴吧、QQ群、QQ好友、朋友圈、任务网、QQ空间、各大网站等···  当用户点击您的专属分享链接并进入官网下载软件注册账号并登陆配置一次后，就会为您增加一个成功分享人数，同时：作为奖励，您每成功分享一个人可获得0.2元的奖励，在挂机无聊的时候您还可以通过分享链接来每天获得额外的收入奖励哦~\n自己注册多个账号无效并且会降低有效分享率");
-				eventReceiver.字体颜色(0xFF000000);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.可用(false);
-				eventReceiver.输入方式(4);
-				eventReceiver.对齐方式(4);
-				eventReceiver.可停留焦点(true);
-				eventReceiver.背景图片("");
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			丰富文本框1 = new 丰富文本框Impl(推广链接页面);
+			Objects.initializeProperties(丰富文本框1);
+			丰富文本框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			丰富文本框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			丰富文本框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			丰富文本框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			丰富文本框1.内容("温馨提示：为防止用户注册多个账号进行挂机获得收入，新注册的会员账号有效分享人数必须到达10个才可以开始挂机获得收入！\n分享方法：您只需要将您的分享链接发送到论坛、贴吧、QQ群、QQ好友、朋友圈、任务网、QQ空间、各大网站等···  当用户点击您的专属分享链接并进入官网下载软件注册账号并登陆配置一次后，就会为您增加一个成功分享人数，同时：作为奖励，您每成功分享一个人可获得0.2元的奖励，在挂机无聊的时候您还可以通过分享链接来每天获得额外的收入奖励哦~\n自己注册多个账号无效并且会降低有效分享率");
+			丰富文本框1.字体颜色(0xFF000000);
+			丰富文本框1.粗体(false);
+			丰富文本框1.斜体(false);
+			丰富文本框1.字体大小(9.0F);
+			丰富文本框1.可用(false);
+			丰富文本框1.输入方式(4);
+			丰富文本框1.对齐方式(4);
+			丰富文本框1.可停留焦点(true);
+			丰富文本框1.背景图片("");
+			丰富文本框1.可视(true);
 		} // 丰富文本框 组件创建结束
 		// 创建 标签 组件
 		{
-			标签Impl 标签_recv = new 标签Impl(推广链接页面);
-			Objects.initializeProperties(标签_recv);
-			标签2 = 标签_recv;
-			{
-				标签Impl eventReceiver = (标签Impl) 标签2;
-				eventReceiver.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.451).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-				eventReceiver.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-				eventReceiver.标题("为什么不允许注册多个会员账号？");
-				eventReceiver.背景颜色(0x00000000);
-				eventReceiver.字体颜色(0xFF0088FF);
-				eventReceiver.粗体(false);
-				eventReceiver.斜体(false);
-				eventReceiver.对齐方式(7);
-				eventReceiver.字体大小(9.000000F);
-				eventReceiver.透明度(255);
-				eventReceiver.可视(true);
-			} // 组件的属性设置结束
+			标签2 = new 标签Impl(推广链接页面);
+			Objects.initializeProperties(标签2);
+			标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.451).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+			标签2.标题("为什么不允许注册多个会员账号？");
+			标签2.背景颜色(0x00000000);
+			标签2.字体颜色(0xFF0088FF);
+			标签2.粗体(false);
+			标签2.斜体(false);
+			标签2.对齐方式(7);
+			标签2.字体大小(9.0F);
+			标签2.透明度(255);
+			标签2.可视(true);
 		} // 标签 组件创建结束
 
 		EventDispatcher.registerEvent(this, "推广链接页面", "创建完毕"); // 创建完毕：窗口 被创建完毕时触发本事件

@@ -338,14 +338,14 @@ public class MainWindow extends 窗口Impl {
     }
 
     public void $define() {
-        主窗口 = (窗口)(窗口)this;
+        主窗口 = (窗口)this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("cktb.jpg");
         主窗口.可否滚动(false);
-        登录账号编辑框 = (编辑框) new 编辑框Impl(主窗口);
+        登录账号编辑框 = new 编辑框Impl(主窗口);
         Objects.initializeProperties(登录账号编辑框);
         登录账号编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         登录账号编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -364,7 +364,7 @@ public class MainWindow extends 窗口Impl {
         登录账号编辑框.背景图片("");
         登录账号编辑框.透明度(255);
         登录账号编辑框.可视(true);
-        登录密码编辑框 = (密码编辑框) new 密码编辑框Impl(主窗口);
+        登录密码编辑框 = new 密码编辑框Impl(主窗口);
         Objects.initializeProperties(登录密码编辑框);
         登录密码编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         登录密码编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -382,7 +382,7 @@ public class MainWindow extends 窗口Impl {
         登录密码编辑框.背景图片("");
         登录密码编辑框.透明度(255);
         登录密码编辑框.可视(true);
-        登录 = (按钮) new 按钮Impl(主窗口);
+        登录 = new 按钮Impl(主窗口);
         Objects.initializeProperties(登录);
         登录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         登录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -400,7 +400,7 @@ public class MainWindow extends 窗口Impl {
         登录.可用(true);
         登录.透明度(255);
         登录.可视(true);
-        密码标签 = (标签) new 标签Impl(主窗口);
+        密码标签 = new 标签Impl(主窗口);
         Objects.initializeProperties(密码标签);
         密码标签.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         密码标签.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -415,7 +415,7 @@ public class MainWindow extends 窗口Impl {
         密码标签.字体大小(10.0F);
         密码标签.透明度(255);
         密码标签.可视(true);
-        头像图片框 = (图片框) new 图片框Impl(主窗口);
+        头像图片框 = new 图片框Impl(主窗口);
         Objects.initializeProperties(头像图片框);
         头像图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         头像图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -425,7 +425,7 @@ public class MainWindow extends 窗口Impl {
         头像图片框.显示方式(3);
         头像图片框.图像("tx1.png");
         头像图片框.可视(true);
-        账号按钮 = (按钮) new 按钮Impl(主窗口);
+        账号按钮 = new 按钮Impl(主窗口);
         Objects.initializeProperties(账号按钮);
         账号按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         账号按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -443,7 +443,7 @@ public class MainWindow extends 窗口Impl {
         账号按钮.可用(true);
         账号按钮.透明度(255);
         账号按钮.可视(true);
-        账号图片框 = (图片框) new 图片框Impl(主窗口);
+        账号图片框 = new 图片框Impl(主窗口);
         Objects.initializeProperties(账号图片框);
         账号图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         账号图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -453,7 +453,7 @@ public class MainWindow extends 窗口Impl {
         账号图片框.显示方式(1);
         账号图片框.图像("user.png");
         账号图片框.可视(true);
-        密码图片框 = (图片框) new 图片框Impl(主窗口);
+        密码图片框 = new 图片框Impl(主窗口);
         Objects.initializeProperties(密码图片框);
         密码图片框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         密码图片框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -463,7 +463,7 @@ public class MainWindow extends 窗口Impl {
         密码图片框.显示方式(1);
         密码图片框.图像("pass.png");
         密码图片框.可视(true);
-        头部登录标签 = (标签) new 标签Impl(主窗口);
+        头部登录标签 = new 标签Impl(主窗口);
         Objects.initializeProperties(头部登录标签);
         头部登录标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         头部登录标签.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -478,7 +478,7 @@ public class MainWindow extends 窗口Impl {
         头部登录标签.字体大小(15.0F);
         头部登录标签.透明度(200);
         头部登录标签.可视(true);
-        主窗口底部标签 = (标签) new 标签Impl(主窗口);
+        主窗口底部标签 = new 标签Impl(主窗口);
         Objects.initializeProperties(主窗口底部标签);
         主窗口底部标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         主窗口底部标签.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -493,7 +493,7 @@ public class MainWindow extends 窗口Impl {
         主窗口底部标签.字体大小(9.0F);
         主窗口底部标签.透明度(200);
         主窗口底部标签.可视(true);
-        记住密码选择框 = (选择框) new 选择框Impl(主窗口);
+        记住密码选择框 = new 选择框Impl(主窗口);
         Objects.initializeProperties(记住密码选择框);
         记住密码选择框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         记住密码选择框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -510,10 +510,10 @@ public class MainWindow extends 窗口Impl {
         记住密码选择框.选中(false);
         记住密码选择框.透明度(200);
         记住密码选择框.可视(true);
-        时钟1 = (时钟) new 时钟Impl(主窗口);
+        时钟1 = new 时钟Impl(主窗口);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        编辑框1 = (编辑框) new 编辑框Impl(主窗口);
+        编辑框1 = new 编辑框Impl(主窗口);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -531,7 +531,7 @@ public class MainWindow extends 窗口Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(false);
-        编辑框2 = (编辑框) new 编辑框Impl(主窗口);
+        编辑框2 = new 编辑框Impl(主窗口);
         Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -549,7 +549,7 @@ public class MainWindow extends 窗口Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(255);
         编辑框2.可视(false);
-        按钮1 = (按钮) new 按钮Impl(主窗口);
+        按钮1 = new 按钮Impl(主窗口);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -567,7 +567,7 @@ public class MainWindow extends 窗口Impl {
         按钮1.可用(true);
         按钮1.透明度(0);
         按钮1.可视(true);
-        标签_公告 = (标签) new 标签Impl(主窗口);
+        标签_公告 = new 标签Impl(主窗口);
         Objects.initializeProperties(标签_公告);
         标签_公告.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_公告.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -582,7 +582,7 @@ public class MainWindow extends 窗口Impl {
         标签_公告.字体大小(10.0F);
         标签_公告.透明度(255);
         标签_公告.可视(true);
-        时钟2 = (时钟) new 时钟Impl(主窗口);
+        时钟2 = new 时钟Impl(主窗口);
         Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
         EventDispatcher.registerEvent(this, "按钮1", "被单击");

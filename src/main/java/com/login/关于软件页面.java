@@ -91,7 +91,7 @@ public class 关于软件页面 extends 窗口Impl {
     public void $define() {
         // The static field points at the newest instance. Building a second form overwrites it for
         // every user of the field.
-        关于软件页面=(窗口)this;
+        关于软件页面=this;
         关于软件页面.标题("E4A");
         关于软件页面.背景颜色(0);
         关于软件页面.布局(IntegerVariant.getIntegerVariant(4));
@@ -100,9 +100,8 @@ public class 关于软件页面 extends 窗口Impl {
         // Each control is built with this form as its parent and given default properties before
         // its fields are set. The order of creation matches the order of the completion calls at
         // the end.
-        标签Impl 标签2Impl=new 标签Impl(关于软件页面);
-        Objects.initializeProperties(标签2Impl);
-        标签2= 标签2Impl;
+        标签2 = new 标签Impl(关于软件页面);
+        Objects.initializeProperties(标签2);
         // With a 1080-pixel-wide screen the left edge is -0.759 × 1080 = -819.72 before rounding,
         // so most of this label starts left of the form.
         标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(-0.759).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -122,9 +121,8 @@ public class 关于软件页面 extends 窗口Impl {
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        标签Impl 标签1Impl=new 标签Impl(关于软件页面);
-        Objects.initializeProperties(标签1Impl);
-        标签1= 标签1Impl;
+        标签1 = new 标签Impl(关于软件页面);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical values scale by screen height minus status bar height; horizontal values scale
         // by the full screen width. With 1920 height and a 72-pixel status bar, 0.229 gives 0.229
@@ -146,9 +144,8 @@ public class 关于软件页面 extends 窗口Impl {
         // other controls at 255.
         标签1.透明度(200);
         标签1.可视(true);
-        按钮Impl 返回按钮Impl=new 按钮Impl(关于软件页面);
-        Objects.initializeProperties(返回按钮Impl);
-        返回按钮= 返回按钮Impl;
+        返回按钮 = new 按钮Impl(关于软件页面);
+        Objects.initializeProperties(返回按钮);
         返回按钮.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         返回按钮.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         返回按钮.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -166,9 +163,8 @@ public class 关于软件页面 extends 窗口Impl {
         返回按钮.可用(true);
         返回按钮.透明度(255);
         返回按钮.可视(true);
-        标签Impl 标签3Impl=new 标签Impl(关于软件页面);
-        Objects.initializeProperties(标签3Impl);
-        标签3= 标签3Impl;
+        标签3 = new 标签Impl(关于软件页面);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签3.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -182,9 +178,8 @@ public class 关于软件页面 extends 窗口Impl {
         标签3.字体大小(9.0F);
         标签3.透明度(255);
         标签3.可视(true);
-        编辑框Impl 编辑框1Impl=new 编辑框Impl(关于软件页面);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1= 编辑框1Impl;
+        编辑框1 = new 编辑框Impl(关于软件页面);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Blocks are stacked by their top and height fractions. This box spans 0.229 to 0.405 of
         // the usable height, and the next label starts at 0.404.
@@ -203,9 +198,8 @@ public class 关于软件页面 extends 窗口Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        标签Impl 标签5Impl=new 标签Impl(关于软件页面);
-        Objects.initializeProperties(标签5Impl);
-        标签5= 标签5Impl;
+        标签5 = new 标签Impl(关于软件页面);
+        Objects.initializeProperties(标签5);
         标签5.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签5.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -219,9 +213,8 @@ public class 关于软件页面 extends 窗口Impl {
         标签5.字体大小(9.0F);
         标签5.透明度(255);
         标签5.可视(true);
-        编辑框Impl 编辑框2Impl=new 编辑框Impl(关于软件页面);
-        Objects.initializeProperties(编辑框2Impl);
-        编辑框2= 编辑框2Impl;
+        编辑框2 = new 编辑框Impl(关于软件页面);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框2.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -238,9 +231,8 @@ public class 关于软件页面 extends 窗口Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(255);
         编辑框2.可视(true);
-        标签Impl 标签4Impl=new 标签Impl(关于软件页面);
-        Objects.initializeProperties(标签4Impl);
-        标签4= 标签4Impl;
+        标签4 = new 标签Impl(关于软件页面);
+        Objects.initializeProperties(标签4);
         标签4.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签4.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -254,9 +246,8 @@ public class 关于软件页面 extends 窗口Impl {
         标签4.字体大小(9.0F);
         标签4.透明度(255);
         标签4.可视(true);
-        编辑框Impl 编辑框3Impl=new 编辑框Impl(关于软件页面);
-        Objects.initializeProperties(编辑框3Impl);
-        编辑框3= 编辑框3Impl;
+        编辑框3 = new 编辑框Impl(关于软件页面);
+        Objects.initializeProperties(编辑框3);
         编辑框3.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框3.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -273,9 +264,8 @@ public class 关于软件页面 extends 窗口Impl {
         编辑框3.背景图片("");
         编辑框3.透明度(255);
         编辑框3.可视(true);
-        标签Impl 标签6Impl=new 标签Impl(关于软件页面);
-        Objects.initializeProperties(标签6Impl);
-        标签6= 标签6Impl;
+        标签6 = new 标签Impl(关于软件页面);
+        Objects.initializeProperties(标签6);
         标签6.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签6.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签6.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -290,9 +280,8 @@ public class 关于软件页面 extends 窗口Impl {
         标签6.字体大小(9.0F);
         标签6.透明度(255);
         标签6.可视(true);
-        按钮Impl 按钮1Impl=new 按钮Impl(关于软件页面);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1= 按钮1Impl;
+        按钮1 = new 按钮Impl(关于软件页面);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // This button spans 0.914 to 1.002 of the usable height, so its bottom edge reaches just
         // past the usable area.

@@ -129,15 +129,14 @@ public class 开始挂机页面 extends 窗口Impl {
     }
 
     public void $define() {
-        开始挂机页面 = (窗口) this;
+        开始挂机页面 = this;
         开始挂机页面.标题("开始挂机");
         开始挂机页面.背景颜色(0);
         开始挂机页面.布局(IntegerVariant.getIntegerVariant(4));
         开始挂机页面.显示方式(1);
         开始挂机页面.可否滚动(false);
-        标签Impl 背景头部标签Impl = new 标签Impl(开始挂机页面);
-        Objects.initializeProperties(背景头部标签Impl);
-        背景头部标签 = (标签) 背景头部标签Impl;
+        背景头部标签 = new 标签Impl(开始挂机页面);
+        Objects.initializeProperties(背景头部标签);
         背景头部标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         背景头部标签.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -154,12 +153,11 @@ public class 开始挂机页面 extends 窗口Impl {
         背景头部标签.粗体(true);
         背景头部标签.斜体(false);
         背景头部标签.对齐方式(4);
-        背景头部标签.字体大小((float) (9.0));
+        背景头部标签.字体大小(9.0F);
         背景头部标签.透明度(200);
         背景头部标签.可视(true);
-        按钮Impl 软件按钮图标Impl = new 按钮Impl(开始挂机页面);
-        Objects.initializeProperties(软件按钮图标Impl);
-        软件按钮图标 = (按钮) 软件按钮图标Impl;
+        软件按钮图标 = new 按钮Impl(开始挂机页面);
+        Objects.initializeProperties(软件按钮图标);
         软件按钮图标.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         软件按钮图标.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.007)
@@ -175,16 +173,15 @@ public class 开始挂机页面 extends 窗口Impl {
         软件按钮图标.粗体(false);
         软件按钮图标.斜体(false);
         软件按钮图标.对齐方式(7);
-        软件按钮图标.字体大小((float) (9.0));
+        软件按钮图标.字体大小(9.0F);
         软件按钮图标.图片("ijsdh5447e.png");
         软件按钮图标.按下图片("");
         软件按钮图标.弹起图片("");
         软件按钮图标.可用(true);
         软件按钮图标.透明度(255);
         软件按钮图标.可视(true);
-        标签Impl 软件名标签Impl = new 标签Impl(开始挂机页面);
-        Objects.initializeProperties(软件名标签Impl);
-        软件名标签 = (标签) 软件名标签Impl;
+        软件名标签 = new 标签Impl(开始挂机页面);
+        Objects.initializeProperties(软件名标签);
         软件名标签.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         软件名标签.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015)
@@ -201,12 +198,11 @@ public class 开始挂机页面 extends 窗口Impl {
         软件名标签.粗体(false);
         软件名标签.斜体(false);
         软件名标签.对齐方式(4);
-        软件名标签.字体大小((float) (9.0));
+        软件名标签.字体大小(9.0F);
         软件名标签.透明度(255);
         软件名标签.可视(true);
-        标签Impl 账号ID标签Impl = new 标签Impl(开始挂机页面);
-        Objects.initializeProperties(账号ID标签Impl);
-        账号ID标签 = (标签) 账号ID标签Impl;
+        账号ID标签 = new 标签Impl(开始挂机页面);
+        Objects.initializeProperties(账号ID标签);
         账号ID标签.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.306)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         账号ID标签.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015)
@@ -223,12 +219,11 @@ public class 开始挂机页面 extends 窗口Impl {
         账号ID标签.粗体(false);
         账号ID标签.斜体(false);
         账号ID标签.对齐方式(4);
-        账号ID标签.字体大小((float) (9.0));
+        账号ID标签.字体大小(9.0F);
         账号ID标签.透明度(255);
         账号ID标签.可视(true);
-        图片框Impl 图片框1Impl = new 图片框Impl(开始挂机页面);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (图片框) 图片框1Impl;
+        图片框1 = new 图片框Impl(开始挂机页面);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -242,9 +237,8 @@ public class 开始挂机页面 extends 窗口Impl {
         图片框1.背景颜色(0);
         图片框1.显示方式(1);
         图片框1.可视(true);
-        按钮Impl 按钮1Impl = new 按钮Impl(开始挂机页面);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = (按钮) 按钮1Impl;
+        按钮1 = new 按钮Impl(开始挂机页面);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -260,16 +254,15 @@ public class 开始挂机页面 extends 窗口Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) (9.0));
+        按钮1.字体大小(9.0F);
         按钮1.图片("axz.png");
         按钮1.按下图片("axzj.png");
         按钮1.弹起图片("axz.png");
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        按钮Impl 按钮2Impl = new 按钮Impl(开始挂机页面);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = (按钮) 按钮2Impl;
+        按钮2 = new 按钮Impl(开始挂机页面);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -285,16 +278,15 @@ public class 开始挂机页面 extends 窗口Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) (9.0));
+        按钮2.字体大小(9.0F);
         按钮2.图片("axz.png");
         按钮2.按下图片("axzj.png");
         按钮2.弹起图片("axz.png");
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        按钮Impl 按钮3Impl = new 按钮Impl(开始挂机页面);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = (按钮) 按钮3Impl;
+        按钮3 = new 按钮Impl(开始挂机页面);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -310,16 +302,15 @@ public class 开始挂机页面 extends 窗口Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float) (9.0));
+        按钮3.字体大小(9.0F);
         按钮3.图片("axz.png");
         按钮3.按下图片("axzj.png");
         按钮3.弹起图片("axz.png");
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        按钮Impl 按钮4Impl = new 按钮Impl(开始挂机页面);
-        Objects.initializeProperties(按钮4Impl);
-        按钮4 = (按钮) 按钮4Impl;
+        按钮4 = new 按钮Impl(开始挂机页面);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -335,16 +326,15 @@ public class 开始挂机页面 extends 窗口Impl {
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
-        按钮4.字体大小((float) (9.0));
+        按钮4.字体大小(9.0F);
         按钮4.图片("axz.png");
         按钮4.按下图片("axzj.png");
         按钮4.弹起图片("axz.png");
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        编辑框Impl 状态编辑框Impl = new 编辑框Impl(开始挂机页面);
-        Objects.initializeProperties(状态编辑框Impl);
-        状态编辑框 = (编辑框) 状态编辑框Impl;
+        状态编辑框 = new 编辑框Impl(开始挂机页面);
+        Objects.initializeProperties(状态编辑框);
         状态编辑框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         状态编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -359,7 +349,7 @@ public class 开始挂机页面 extends 窗口Impl {
         状态编辑框.字体颜色(0xFF000000);
         状态编辑框.粗体(false);
         状态编辑框.斜体(false);
-        状态编辑框.字体大小((float) (10.0));
+        状态编辑框.字体大小(10.0F);
         状态编辑框.可用(false);
         状态编辑框.输入方式(4);
         状态编辑框.对齐方式(3);
@@ -367,9 +357,8 @@ public class 开始挂机页面 extends 窗口Impl {
         状态编辑框.背景图片("");
         状态编辑框.透明度(255);
         状态编辑框.可视(true);
-        按钮Impl 开始挂机按钮Impl = new 按钮Impl(开始挂机页面);
-        Objects.initializeProperties(开始挂机按钮Impl);
-        开始挂机按钮 = (按钮) 开始挂机按钮Impl;
+        开始挂机按钮 = new 按钮Impl(开始挂机页面);
+        Objects.initializeProperties(开始挂机按钮);
         开始挂机按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         开始挂机按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.774)
@@ -385,16 +374,15 @@ public class 开始挂机页面 extends 窗口Impl {
         开始挂机按钮.粗体(false);
         开始挂机按钮.斜体(false);
         开始挂机按钮.对齐方式(7);
-        开始挂机按钮.字体大小((float) (14.0));
+        开始挂机按钮.字体大小(14.0F);
         开始挂机按钮.图片("");
         开始挂机按钮.按下图片("");
         开始挂机按钮.弹起图片("");
         开始挂机按钮.可用(true);
         开始挂机按钮.透明度(255);
         开始挂机按钮.可视(true);
-        时钟Impl 时钟1Impl = new 时钟Impl(开始挂机页面);
-        Objects.initializeProperties(时钟1Impl);
-        时钟1 = (时钟) 时钟1Impl;
+        时钟1 = new 时钟Impl(开始挂机页面);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
         EventDispatcher.registerEvent(this, "软件按钮图标", "被单击");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");

@@ -106,7 +106,7 @@ public class 我的信息页面 extends 窗口Impl {
 
     public void 按钮1$被单击() {
         if (应用操作.读取窗口("开始挂机页面") == null) {
-            应用操作.保存窗口("开始挂机页面",(窗口Impl) new 开始挂机页面());
+            应用操作.保存窗口("开始挂机页面",new 开始挂机页面());
         }
         窗口 win = (窗口) 应用操作.读取窗口("开始挂机页面");
         应用操作.切换窗口(win);
@@ -114,7 +114,7 @@ public class 我的信息页面 extends 窗口Impl {
 
     public void 按钮2$被单击() {
         if (应用操作.读取窗口("挂机账号页面") == null) {
-            应用操作.保存窗口("挂机账号页面", (窗口Impl) new 挂机账号页面());
+            应用操作.保存窗口("挂机账号页面", new 挂机账号页面());
         }
         窗口 win = (窗口) 应用操作.读取窗口("挂机账号页面");
         应用操作.切换窗口(win);
@@ -132,7 +132,7 @@ public class 我的信息页面 extends 窗口Impl {
     public void 标签7$被单击() {
         if (读写设置类.读取设置("peizhii").getString().equals("1")) {
             if (应用操作.读取窗口("推广链接页面") == null) {
-                应用操作.保存窗口("推广链接页面", (窗口Impl) new 推广链接页面());
+                应用操作.保存窗口("推广链接页面", new 推广链接页面());
             }
             窗口 win = (窗口) 应用操作.读取窗口("推广链接页面");
             应用操作.切换窗口(win);
@@ -144,7 +144,7 @@ public class 我的信息页面 extends 窗口Impl {
     public void 图片框7$被单击() {
         if (读写设置类.读取设置("peizhii").getString().equals("1")) {
             if (应用操作.读取窗口("推广链接页面") == null) {
-                应用操作.保存窗口("推广链接页面", (窗口Impl) new 推广链接页面());
+                应用操作.保存窗口("推广链接页面", new 推广链接页面());
             }
             窗口 win = (窗口) 应用操作.读取窗口("推广链接页面");
             应用操作.切换窗口(win);
@@ -183,7 +183,7 @@ public class 我的信息页面 extends 窗口Impl {
 
     public void 图片框8$被单击() {
         if (应用操作.读取窗口("结算记录页面") == null) {
-            应用操作.保存窗口("结算记录页面", (窗口Impl) new 结算记录页面());
+            应用操作.保存窗口("结算记录页面", new 结算记录页面());
         }
         窗口 win = (窗口) 应用操作.读取窗口("结算记录页面");
         应用操作.切换窗口(win);
@@ -191,7 +191,7 @@ public class 我的信息页面 extends 窗口Impl {
 
     public void 标签8$被单击() {
         if (应用操作.读取窗口("结算记录页面") == null) {
-            应用操作.保存窗口("结算记录页面", (窗口Impl) new 结算记录页面());
+            应用操作.保存窗口("结算记录页面", new 结算记录页面());
         }
         窗口 win = (窗口) 应用操作.读取窗口("结算记录页面");
         应用操作.切换窗口(win);
@@ -199,7 +199,7 @@ public class 我的信息页面 extends 窗口Impl {
 
     public void 图片框10$被单击() {
         if (应用操作.读取窗口("关于软件页面") == null) {
-            应用操作.保存窗口("关于软件页面", (窗口Impl) new 关于软件页面());
+            应用操作.保存窗口("关于软件页面", new 关于软件页面());
         }
         窗口 win = (窗口) 应用操作.读取窗口("关于软件页面");
         应用操作.切换窗口(win);
@@ -207,7 +207,7 @@ public class 我的信息页面 extends 窗口Impl {
 
     public void 标签10$被单击() {
         if (应用操作.读取窗口("关于软件页面") == null) {
-            应用操作.保存窗口("关于软件页面", (窗口Impl) new 关于软件页面());
+            应用操作.保存窗口("关于软件页面", new 关于软件页面());
         }
         窗口 win = (窗口) 应用操作.读取窗口("关于软件页面");
         应用操作.切换窗口(win);
@@ -215,7 +215,7 @@ public class 我的信息页面 extends 窗口Impl {
 
     public void 视频按钮$被单击() {
         if (应用操作.读取窗口("总视频教程") == null) {
-            应用操作.保存窗口("总视频教程", (窗口Impl) new 总视频教程());
+            应用操作.保存窗口("总视频教程", new 总视频教程());
         }
         窗口 web = (窗口) 应用操作.读取窗口("总视频教程");
         应用操作.切换窗口(web);
@@ -223,7 +223,7 @@ public class 我的信息页面 extends 窗口Impl {
 
     public void 按钮3$被单击() {
         if (应用操作.读取窗口("申请结算页面") == null) {
-            应用操作.保存窗口("申请结算页面", (窗口Impl) new 申请结算页面());
+            应用操作.保存窗口("申请结算页面", new 申请结算页面());
         }
         窗口 win = (窗口) 应用操作.读取窗口("申请结算页面");
         应用操作.切换窗口(win);
@@ -402,7 +402,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签1.粗体(true);
         this.标签1.斜体(false);
         this.标签1.对齐方式(4);
-        this.标签1.字体大小((float)9.0);
+        this.标签1.字体大小(9.0F);
         this.标签1.透明度(200);
         this.标签1.可视(true);
         this.软件按钮图标=new 按钮Impl(this.我的信息页面);
@@ -416,7 +416,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.软件按钮图标.粗体(false);
         this.软件按钮图标.斜体(false);
         this.软件按钮图标.对齐方式(7);
-        this.软件按钮图标.字体大小((float)9.0);
+        this.软件按钮图标.字体大小(9.0F);
         this.软件按钮图标.图片("ijsdh5447e.png");
         this.软件按钮图标.按下图片("");
         this.软件按钮图标.弹起图片("");
@@ -443,7 +443,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
-        this.按钮1.字体大小((float)9.0);
+        this.按钮1.字体大小(9.0F);
         this.按钮1.图片("axz.png");
         this.按钮1.按下图片("axzj.png");
         this.按钮1.弹起图片("axz.png");
@@ -461,7 +461,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.按钮2.粗体(false);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);
-        this.按钮2.字体大小((float)9.0);
+        this.按钮2.字体大小(9.0F);
         this.按钮2.图片("axz.png");
         this.按钮2.按下图片("axzj.png");
         this.按钮2.弹起图片("axz.png");
@@ -479,7 +479,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.按钮3.粗体(false);
         this.按钮3.斜体(false);
         this.按钮3.对齐方式(7);
-        this.按钮3.字体大小((float)9.0);
+        this.按钮3.字体大小(9.0F);
         this.按钮3.图片("axz.png");
         this.按钮3.按下图片("axzj.png");
         this.按钮3.弹起图片("axz.png");
@@ -497,7 +497,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.按钮4.粗体(false);
         this.按钮4.斜体(false);
         this.按钮4.对齐方式(7);
-        this.按钮4.字体大小((float)9.0);
+        this.按钮4.字体大小(9.0F);
         this.按钮4.图片("axz.png");
         this.按钮4.按下图片("axzj.png");
         this.按钮4.弹起图片("axz.png");
@@ -516,7 +516,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签_挂机收入.粗体(true);
         this.标签_挂机收入.斜体(false);
         this.标签_挂机收入.对齐方式(8);
-        this.标签_挂机收入.字体大小((float)15.0);
+        this.标签_挂机收入.字体大小(15.0F);
         this.标签_挂机收入.透明度(255);
         this.标签_挂机收入.可视(true);
         this.我的账户标签=new 标签Impl(this.我的信息页面);
@@ -531,7 +531,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.我的账户标签.粗体(false);
         this.我的账户标签.斜体(false);
         this.我的账户标签.对齐方式(7);
-        this.我的账户标签.字体大小((float)20.0);
+        this.我的账户标签.字体大小(20.0F);
         this.我的账户标签.透明度(255);
         this.我的账户标签.可视(true);
         this.标签_分享奖励=new 标签Impl(this.我的信息页面);
@@ -546,7 +546,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签_分享奖励.粗体(true);
         this.标签_分享奖励.斜体(false);
         this.标签_分享奖励.对齐方式(8);
-        this.标签_分享奖励.字体大小((float)15.0);
+        this.标签_分享奖励.字体大小(15.0F);
         this.标签_分享奖励.透明度(255);
         this.标签_分享奖励.可视(true);
         this.标签_已结收入=new 标签Impl(this.我的信息页面);
@@ -561,7 +561,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签_已结收入.粗体(true);
         this.标签_已结收入.斜体(false);
         this.标签_已结收入.对齐方式(8);
-        this.标签_已结收入.字体大小((float)15.0);
+        this.标签_已结收入.字体大小(15.0F);
         this.标签_已结收入.透明度(255);
         this.标签_已结收入.可视(true);
         this.标签_总收入=new 标签Impl(this.我的信息页面);
@@ -576,7 +576,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签_总收入.粗体(true);
         this.标签_总收入.斜体(false);
         this.标签_总收入.对齐方式(8);
-        this.标签_总收入.字体大小((float)15.0);
+        this.标签_总收入.字体大小(15.0F);
         this.标签_总收入.透明度(255);
         this.标签_总收入.可视(true);
         this.竖图片框=new 图片框Impl(this.我的信息页面);
@@ -601,7 +601,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.挂机收入标签.粗体(true);
         this.挂机收入标签.斜体(false);
         this.挂机收入标签.对齐方式(8);
-        this.挂机收入标签.字体大小((float)11.0);
+        this.挂机收入标签.字体大小(11.0F);
         this.挂机收入标签.透明度(255);
         this.挂机收入标签.可视(true);
         this.已结收入标签=new 标签Impl(this.我的信息页面);
@@ -616,7 +616,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.已结收入标签.粗体(true);
         this.已结收入标签.斜体(false);
         this.已结收入标签.对齐方式(8);
-        this.已结收入标签.字体大小((float)11.0);
+        this.已结收入标签.字体大小(11.0F);
         this.已结收入标签.透明度(255);
         this.已结收入标签.可视(true);
         this.推广奖励标签=new 标签Impl(this.我的信息页面);
@@ -631,7 +631,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.推广奖励标签.粗体(true);
         this.推广奖励标签.斜体(false);
         this.推广奖励标签.对齐方式(8);
-        this.推广奖励标签.字体大小((float)11.0);
+        this.推广奖励标签.字体大小(11.0F);
         this.推广奖励标签.透明度(255);
         this.推广奖励标签.可视(true);
         this.总收入标签=new 标签Impl(this.我的信息页面);
@@ -646,7 +646,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.总收入标签.粗体(true);
         this.总收入标签.斜体(false);
         this.总收入标签.对齐方式(8);
-        this.总收入标签.字体大小((float)11.0);
+        this.总收入标签.字体大小(11.0F);
         this.总收入标签.透明度(255);
         this.总收入标签.可视(true);
         this.视频按钮=new 按钮Impl(this.我的信息页面);
@@ -660,7 +660,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.视频按钮.粗体(false);
         this.视频按钮.斜体(false);
         this.视频按钮.对齐方式(7);
-        this.视频按钮.字体大小((float)9.0);
+        this.视频按钮.字体大小(9.0F);
         this.视频按钮.图片("y.png");
         this.视频按钮.按下图片("");
         this.视频按钮.弹起图片("");
@@ -679,7 +679,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签6.粗体(false);
         this.标签6.斜体(false);
         this.标签6.对齐方式(4);
-        this.标签6.字体大小((float)9.0);
+        this.标签6.字体大小(9.0F);
         this.标签6.透明度(255);
         this.标签6.可视(true);
         this.图片框9=new 图片框Impl(this.我的信息页面);
@@ -734,7 +734,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签7.粗体(false);
         this.标签7.斜体(false);
         this.标签7.对齐方式(7);
-        this.标签7.字体大小((float)9.0);
+        this.标签7.字体大小(9.0F);
         this.标签7.透明度(255);
         this.标签7.可视(true);
         this.标签8=new 标签Impl(this.我的信息页面);
@@ -749,7 +749,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签8.粗体(false);
         this.标签8.斜体(false);
         this.标签8.对齐方式(7);
-        this.标签8.字体大小((float)9.0);
+        this.标签8.字体大小(9.0F);
         this.标签8.透明度(255);
         this.标签8.可视(true);
         this.标签9=new 标签Impl(this.我的信息页面);
@@ -764,7 +764,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签9.粗体(false);
         this.标签9.斜体(false);
         this.标签9.对齐方式(7);
-        this.标签9.字体大小((float)9.0);
+        this.标签9.字体大小(9.0F);
         this.标签9.透明度(255);
         this.标签9.可视(true);
         this.标签10=new 标签Impl(this.我的信息页面);
@@ -779,7 +779,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.标签10.粗体(false);
         this.标签10.斜体(false);
         this.标签10.对齐方式(7);
-        this.标签10.字体大小((float)9.0);
+        this.标签10.字体大小(9.0F);
         this.标签10.透明度(255);
         this.标签10.可视(true);
         this.按钮5=new 按钮Impl(this.我的信息页面);
@@ -793,7 +793,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.按钮5.粗体(false);
         this.按钮5.斜体(false);
         this.按钮5.对齐方式(7);
-        this.按钮5.字体大小((float)9.0);
+        this.按钮5.字体大小(9.0F);
         this.按钮5.图片("");
         this.按钮5.按下图片("");
         this.按钮5.弹起图片("");
@@ -812,7 +812,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.软件名标签.粗体(false);
         this.软件名标签.斜体(false);
         this.软件名标签.对齐方式(4);
-        this.软件名标签.字体大小((float)9.0);
+        this.软件名标签.字体大小(9.0F);
         this.软件名标签.透明度(255);
         this.软件名标签.可视(true);
         this.账号ID标签=new 标签Impl(this.我的信息页面);
@@ -827,7 +827,7 @@ public class 我的信息页面 extends 窗口Impl {
         this.账号ID标签.粗体(false);
         this.账号ID标签.斜体(false);
         this.账号ID标签.对齐方式(4);
-        this.账号ID标签.字体大小((float)9.0);
+        this.账号ID标签.字体大小(9.0F);
         this.账号ID标签.透明度(255);
         this.账号ID标签.可视(true);
         this.时钟1=new 时钟Impl(this.我的信息页面);
@@ -884,7 +884,7 @@ public class 我的信息页面 extends 窗口Impl {
     }
 
     public 我的信息页面() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 }

@@ -116,11 +116,8 @@ public class 窗口1 extends 窗口Impl {
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
 
-		{
-			标签Impl impl = new 标签Impl(窗口1);
-			Objects.initializeProperties(impl);
-			头部标签 = (标签) impl;
-		}
+		头部标签 = new 标签Impl(窗口1);
+		Objects.initializeProperties(头部标签);
 
 		// Horizontal sizes are fractions of the full screen width. A factor of 0 pins the label to
 		// the left edge, and the factor of 1 below gives it the full width.
@@ -141,11 +138,8 @@ public class 窗口1 extends 窗口Impl {
 		头部标签.透明度(200);
 		头部标签.可视(true);
 
-		{
-			按钮Impl impl1 = new 按钮Impl(窗口1);
-			Objects.initializeProperties(impl1);
-			返回按钮 = (按钮) impl1;
-		}
+		返回按钮 = new 按钮Impl(窗口1);
+		Objects.initializeProperties(返回按钮);
 
 		返回按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		返回按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -164,11 +158,8 @@ public class 窗口1 extends 窗口Impl {
 		返回按钮.透明度(255);
 		返回按钮.可视(true);
 
-		{
-			浏览框Impl impl2 = new 浏览框Impl(窗口1);
-			Objects.initializeProperties(impl2);
-			视频浏览框 = (浏览框) impl2;
-		}
+		视频浏览框 = new 浏览框Impl(窗口1);
+		Objects.initializeProperties(视频浏览框);
 
 		视频浏览框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The browser starts at 0.176, below the edit box row (0.092 + 0.07 = 0.162), and it spans
@@ -178,11 +169,8 @@ public class 窗口1 extends 窗口Impl {
 		视频浏览框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		视频浏览框.可视(true);
 
-		{
-			编辑框Impl impl3 = new 编辑框Impl(窗口1);
-			Objects.initializeProperties(impl3);
-			编辑框1 = (编辑框) impl3;
-		}
+		编辑框1 = new 编辑框Impl(窗口1);
+		Objects.initializeProperties(编辑框1);
 
 		编辑框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -201,11 +189,8 @@ public class 窗口1 extends 窗口Impl {
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 
-		{
-			按钮Impl impl4 = new 按钮Impl(窗口1);
-			Objects.initializeProperties(impl4);
-			按钮1 = (按钮) impl4;
-		}
+		按钮1 = new 按钮Impl(窗口1);
+		Objects.initializeProperties(按钮1);
 
 		// 按钮1 sits to the right of the edit box, which ends at 0.75. It starts at 0.775 and ends
 		// at 0.975 of the width.
@@ -226,11 +211,8 @@ public class 窗口1 extends 窗口Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		{
-			按钮Impl impl5 = new 按钮Impl(窗口1);
-			Objects.initializeProperties(impl5);
-			按钮2 = (按钮) impl5;
-		}
+		按钮2 = new 按钮Impl(窗口1);
+		Objects.initializeProperties(按钮2);
 
 		按钮2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// A top of 0.930 plus a height of 0.07 brings this button to exactly the full usable

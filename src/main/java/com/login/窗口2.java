@@ -114,7 +114,7 @@ public class 窗口2 extends 窗口Impl{
 	
 	public void $define(){
 		// This is a static field, so it holds only the most recently constructed window.
-		窗口2 = (窗口)this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		// Colours are ARGB ints: -1 is opaque white and -16777216 is opaque black.
 		窗口2.背景颜色(-1);
@@ -122,9 +122,7 @@ public class 窗口2 extends 窗口Impl{
 		窗口2.显示方式(1);
 		窗口2.可否滚动(false);
 		
-		标签Impl 标签Impl1;
-		标签Impl1 = new 标签Impl(窗口2);Objects.initializeProperties(标签Impl1);
-		头部标签 = (标签)标签Impl1;
+		头部标签 = new 标签Impl(窗口2);Objects.initializeProperties(头部标签);
 		头部标签.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// Vertical sizes use screen height minus status bar height. For example, 1920 minus 60
 		// gives 1860, so the label height below is 0.088 × 1860 = 163.68 before 取整 makes it an
@@ -142,9 +140,7 @@ public class 窗口2 extends 窗口Impl{
 		头部标签.透明度(200);
 		头部标签.可视(true);
 		
-		按钮Impl 按钮Impl1;
-		按钮Impl1 = new 按钮Impl(窗口2);Objects.initializeProperties(按钮Impl1);
-		返回按钮 = (按钮)按钮Impl1;
+		返回按钮 = new 按钮Impl(窗口2);Objects.initializeProperties(返回按钮);
 		返回按钮.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		返回按钮.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		返回按钮.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -163,9 +159,7 @@ public class 窗口2 extends 窗口Impl{
 		返回按钮.透明度(255);
 		返回按钮.可视(true);
 		
-		浏览框Impl 浏览框Impl1;
-		浏览框Impl1 = new 浏览框Impl(窗口2);Objects.initializeProperties(浏览框Impl1);
-		视频浏览框 = (浏览框)浏览框Impl1;
+		视频浏览框 = new 浏览框Impl(窗口2);Objects.initializeProperties(视频浏览框);
 		视频浏览框.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The browser sits under the edit row and takes 0.756 of the usable height.
 		视频浏览框.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -173,9 +167,7 @@ public class 窗口2 extends 窗口Impl{
 		视频浏览框.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		视频浏览框.可视(true);
 		
-		编辑框Impl 编辑框Impl1;
-		编辑框Impl1 = new 编辑框Impl(窗口2);Objects.initializeProperties(编辑框Impl1);
-		编辑框1 = (编辑框)编辑框Impl1;
+		编辑框1 = new 编辑框Impl(窗口2);Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The edit box sits just under the label, from 0.092 to 0.162 of the usable height. 按钮1
 		// shares this row at the same top and height.
@@ -197,9 +189,7 @@ public class 窗口2 extends 窗口Impl{
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 		
-		按钮Impl 按钮Impl2;
-		按钮Impl2 = new 按钮Impl(窗口2);Objects.initializeProperties(按钮Impl2);
-		按钮1 = (按钮)按钮Impl2;
+		按钮1 = new 按钮Impl(窗口2);Objects.initializeProperties(按钮1);
 		// 按钮1 spans 0.775 to 0.975 of the width, right of the edit box, which ends at 0.75.
 		按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -218,9 +208,7 @@ public class 窗口2 extends 窗口Impl{
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		
-		按钮Impl 按钮Impl3;
-		按钮Impl3 = new 按钮Impl(窗口2);Objects.initializeProperties(按钮Impl3);
-		按钮2 = (按钮)按钮Impl3;
+		按钮2 = new 按钮Impl(窗口2);Objects.initializeProperties(按钮2);
 		按钮2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// 按钮2 is a full-width bar starting at 0.93 of the usable height.
 		按钮2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));

@@ -170,7 +170,7 @@ public class 结算记录页面 extends 窗口Impl
 	public void $define() {
 		// This must come first, because every component below is constructed with 结算记录页面 as its
 		// parent. The field is static, so the most recently built page wins.
-		结算记录页面 = (窗口) this;
+		结算记录页面 = this;
 		
 		结算记录页面.标题("E4A");
 		// Color values are ARGB ints, so -1 is opaque white and -16777216 is opaque black.
@@ -179,9 +179,8 @@ public class 结算记录页面 extends 窗口Impl
 		结算记录页面.显示方式(1);
 		结算记录页面.可否滚动(false);
 		
-		标签Impl 结算记录定义 = new 标签Impl(结算记录页面);
-		Objects.initializeProperties(结算记录定义);
-		我的结算记录 = (标签) 结算记录定义;
+		我的结算记录 = new 标签Impl(结算记录页面);
+		Objects.initializeProperties(我的结算记录);
 		
 		// Horizontal sizes are fractions of screen width. A factor of 0 pins to the left edge, and
 		// a factor of 1 spans the full width.
@@ -199,13 +198,12 @@ public class 结算记录页面 extends 窗口Impl
 		我的结算记录.粗体(true);
 		我的结算记录.斜体(false);
 		我的结算记录.对齐方式(7);
-		我的结算记录.字体大小((float)15.0);
+		我的结算记录.字体大小(15.0F);
 		我的结算记录.透明度(200);
 		我的结算记录.可视(true);
 		
-		按钮Impl 返回按钮定义 = new 按钮Impl(结算记录页面);
-		Objects.initializeProperties(返回按钮定义);
-		返回按钮 = (按钮) 返回按钮定义;
+		返回按钮 = new 按钮Impl(结算记录页面);
+		Objects.initializeProperties(返回按钮);
 		
 		返回按钮.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		// The top of 0.007 plus the height of 0.07 gives 0.077, which keeps the button inside the
@@ -218,7 +216,7 @@ public class 结算记录页面 extends 窗口Impl
 		返回按钮.粗体(false);
 		返回按钮.斜体(false);
 		返回按钮.对齐方式(7);
-		返回按钮.字体大小((float)9.0);
+		返回按钮.字体大小(9.0F);
 		返回按钮.图片("axzk.png");
 		返回按钮.按下图片("");
 		返回按钮.弹起图片("");
@@ -226,9 +224,8 @@ public class 结算记录页面 extends 窗口Impl
 		返回按钮.透明度(255);
 		返回按钮.可视(true);
 		
-		高级表格Impl 高级表格定义 = new 高级表格Impl(结算记录页面);
-		Objects.initializeProperties(高级表格定义);
-		高级表格1 = (高级表格) 高级表格定义;
+		高级表格1 = new 高级表格Impl(结算记录页面);
+		Objects.initializeProperties(高级表格1);
 		
 		高级表格1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		高级表格1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
@@ -247,9 +244,8 @@ public class 结算记录页面 extends 窗口Impl
 		高级表格1.背景颜色(-4144960);
 		高级表格1.可视(true);
 		
-		标签Impl 标签定义 = new 标签Impl(结算记录页面);
-		Objects.initializeProperties(标签定义);
-		标签1 = (标签) 标签定义;
+		标签1 = new 标签Impl(结算记录页面);
+		Objects.initializeProperties(标签1);
 		
 		标签1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
@@ -262,7 +258,7 @@ public class 结算记录页面 extends 窗口Impl
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float)9.0);
+		标签1.字体大小(9.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
 		
