@@ -127,10 +127,7 @@ public class MainWindow extends 窗口Impl {
         }
 
         // 构建登录URL
-        String loginBaseUrl = website + "h_ulogin.php?u=";
-        String loginUrlUser = loginBaseUrl + URLEncoder.encode(username, Charset.forName("GBK"));
-        String loginUrlPrefix = loginUrlUser + "&p=";
-        String 返回数据 = 网络操作.取网页源码(loginUrlPrefix + URLEncoder.encode(password, Charset.forName("GBK")), "GBK", 5000);
+        String 返回数据 = 网络操作.取网页源码(website + "h_ulogin.php?u=" + URLEncoder.encode(username, Charset.forName("GBK")) + "&p=" + URLEncoder.encode(password, Charset.forName("GBK")), "GBK", 5000);
 
         // 检查返回结果
 
@@ -196,8 +193,7 @@ public class MainWindow extends 窗口Impl {
         读写设置类.保存设置("短",StringVariant.getStringVariant(短));
         读写设置类.保存设置("jsshuoming",StringVariant.getStringVariant(jsshuoming));
         if(短.equals("1")) {
-            String shortenUrl = "http://sa.sogou.com/gettiny?url=" + 显示网址 + "h_goto.php?u=";
-            读写设置类.保存设置("短址",StringVariant.getStringVariant(网络操作.取网页源码(shortenUrl + 登录账号编辑框.内容(),"GBK",5000)));
+            读写设置类.保存设置("短址",StringVariant.getStringVariant(网络操作.取网页源码("http://sa.sogou.com/gettiny?url=" + 显示网址 + "h_goto.php?u=" + 登录账号编辑框.内容(),"GBK",5000)));
         }
         if(登录账号编辑框.内容().equals("")) {
             对话框类.信息框("提示：","请输入您的账号","确定");
@@ -211,8 +207,7 @@ public class MainWindow extends 窗口Impl {
             时钟1.时钟周期(0);
         } else {
             String 活动="5";
-            String settleUrl = "http://r.backend.example/jiesuan/"+登录账号编辑框.内容();
-            String 已结算=网络操作.取网页源码(settleUrl + ".txt","GBK",5000);
+            String 已结算=网络操作.取网页源码("http://r.backend.example/jiesuan/"+登录账号编辑框.内容()+".txt","GBK",5000);
             String 跳转=网络操作.取网页源码("http://r.backend.example/tiaozhuan.txt","GBK",5000);
             String 安卓=网络操作.取网页源码("http://r.backend.example/anzhuo.txt","GBK",5000);
             int 返回结果=login(网址,登录账号编辑框.内容(),登录密码编辑框.内容(),返回数据);
@@ -229,10 +224,7 @@ public class MainWindow extends 窗口Impl {
                 }
                 读写设置类.保存设置("账号",StringVariant.getStringVariant(登录账号编辑框.内容()));
                 读写设置类.保存设置("密码",StringVariant.getStringVariant(登录密码编辑框.内容()));
-                String loginBaseUrl = 网址 + "h_ulogin.php?u=";
-                String loginUrlUser = loginBaseUrl + URLEncoder.encode(登录账号编辑框.内容(), Charset.forName("GBK"));
-                String loginUrlPrefix = loginUrlUser + "&p=";
-                返回数据 = 网络操作.取网页源码(loginUrlPrefix + URLEncoder.encode(登录密码编辑框.内容(), Charset.forName("GBK")),"GBK",5000);
+                返回数据 = 网络操作.取网页源码(网址 + "h_ulogin.php?u=" + URLEncoder.encode(登录账号编辑框.内容(), Charset.forName("GBK")) + "&p=" + URLEncoder.encode(登录密码编辑框.内容(), Charset.forName("GBK")),"GBK",5000);
                 读写设置类.保存设置("推广次数",StringVariant.getStringVariant(取中间文本(返回数据,"点击量：","<br/>")));
                 读写设置类.保存设置("已结算",StringVariant.getStringVariant(转换操作.到文本(转换操作.到数值(已结算))));
                 读写设置类.保存设置("活动",StringVariant.getStringVariant(活动));

@@ -108,16 +108,14 @@ public class 我的信息页面 extends 窗口Impl {
         if (应用操作.读取窗口("开始挂机页面") == null) {
             应用操作.保存窗口("开始挂机页面",new 开始挂机页面());
         }
-        窗口 win = (窗口) 应用操作.读取窗口("开始挂机页面");
-        应用操作.切换窗口(win);
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("开始挂机页面"));
     }
 
     public void 按钮2$被单击() {
         if (应用操作.读取窗口("挂机账号页面") == null) {
             应用操作.保存窗口("挂机账号页面", new 挂机账号页面());
         }
-        窗口 win = (窗口) 应用操作.读取窗口("挂机账号页面");
-        应用操作.切换窗口(win);
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("挂机账号页面"));
     }
 
     public void 我的信息页面$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -134,8 +132,7 @@ public class 我的信息页面 extends 窗口Impl {
             if (应用操作.读取窗口("推广链接页面") == null) {
                 应用操作.保存窗口("推广链接页面", new 推广链接页面());
             }
-            窗口 win = (窗口) 应用操作.读取窗口("推广链接页面");
-            应用操作.切换窗口(win);
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("推广链接页面"));
         } else {
             对话框类.信息框("提示信息：", "请先在挂机设置页面配置您的云软件账号,详细请用电脑打开官网观看电脑版视频教程！", "确定");
         }
@@ -146,8 +143,7 @@ public class 我的信息页面 extends 窗口Impl {
             if (应用操作.读取窗口("推广链接页面") == null) {
                 应用操作.保存窗口("推广链接页面", new 推广链接页面());
             }
-            窗口 win = (窗口) 应用操作.读取窗口("推广链接页面");
-            应用操作.切换窗口(win);
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("推广链接页面"));
         } else {
             对话框类.信息框("提示信息：", "请先在挂机设置页面配置您的云软件账号,详细请用电脑打开官网观看电脑版视频教程！", "确定");
         }
@@ -156,13 +152,13 @@ public class 我的信息页面 extends 窗口Impl {
     /**
      * 登录：1 成功，2 密码错误，3 账号不存在，4 有未填项
      **/
-    public int login(String SERVER, String USER_ID, String PASSWORD, String RET) {
+    public int login(String website, String username, String password, String retn) {
         int status = 0;
-        if (SERVER.equals("") || USER_ID.equals("") || PASSWORD.equals("")) {
+        if (website.equals("") || username.equals("") || password.equals("")) {
             status = 4;
             return status;
         }
-        String result = 网络操作.取网页源码(SERVER + "h_ulogin.php?u=" + URLEncoder.encode(USER_ID, Charset.forName("GBK")) + "&p=" + URLEncoder.encode(PASSWORD, Charset.forName("GBK")), "GBK", 5000);
+        String result = 网络操作.取网页源码(website + "h_ulogin.php?u=" + URLEncoder.encode(username, Charset.forName("GBK")) + "&p=" + URLEncoder.encode(password, Charset.forName("GBK")), "GBK", 5000);
         if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(result, "成功", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             status = 1;
@@ -185,48 +181,42 @@ public class 我的信息页面 extends 窗口Impl {
         if (应用操作.读取窗口("结算记录页面") == null) {
             应用操作.保存窗口("结算记录页面", new 结算记录页面());
         }
-        窗口 win = (窗口) 应用操作.读取窗口("结算记录页面");
-        应用操作.切换窗口(win);
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("结算记录页面"));
     }
 
     public void 标签8$被单击() {
         if (应用操作.读取窗口("结算记录页面") == null) {
             应用操作.保存窗口("结算记录页面", new 结算记录页面());
         }
-        窗口 win = (窗口) 应用操作.读取窗口("结算记录页面");
-        应用操作.切换窗口(win);
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("结算记录页面"));
     }
 
     public void 图片框10$被单击() {
         if (应用操作.读取窗口("关于软件页面") == null) {
             应用操作.保存窗口("关于软件页面", new 关于软件页面());
         }
-        窗口 win = (窗口) 应用操作.读取窗口("关于软件页面");
-        应用操作.切换窗口(win);
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("关于软件页面"));
     }
 
     public void 标签10$被单击() {
         if (应用操作.读取窗口("关于软件页面") == null) {
             应用操作.保存窗口("关于软件页面", new 关于软件页面());
         }
-        窗口 win = (窗口) 应用操作.读取窗口("关于软件页面");
-        应用操作.切换窗口(win);
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("关于软件页面"));
     }
 
     public void 视频按钮$被单击() {
         if (应用操作.读取窗口("总视频教程") == null) {
             应用操作.保存窗口("总视频教程", new 总视频教程());
         }
-        窗口 web = (窗口) 应用操作.读取窗口("总视频教程");
-        应用操作.切换窗口(web);
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("总视频教程"));
     }
 
     public void 按钮3$被单击() {
         if (应用操作.读取窗口("申请结算页面") == null) {
             应用操作.保存窗口("申请结算页面", new 申请结算页面());
         }
-        窗口 win = (窗口) 应用操作.读取窗口("申请结算页面");
-        应用操作.切换窗口(win);
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("申请结算页面"));
     }
 
     public String 取中间文本(String 完整内容, String 左边文本, String 右边文本) {
@@ -302,10 +292,8 @@ public class 我的信息页面 extends 窗口Impl {
         String shu = 读写设置类.读取设置("推广次数").getString();
         String 活动;
         String 已结算;
-        String host = "http://income.example/gm/";
-        活动 = 网络操作.取网页源码(host.concat(name) + ".txt", "GBK", 5000);
-        String host1 = "http://income.example/jiesuan/";
-        已结算 = 网络操作.取网页源码(host1.concat(name) + ".txt", "GBK", 5000);//已结算
+        活动 = 网络操作.取网页源码("http://income.example/gm/" + name + ".txt", "GBK", 5000);
+        已结算 = 网络操作.取网页源码("http://income.example/jiesuan/" + name + ".txt", "GBK", 5000);//已结算
         // 站点无应答时不保存空结果
         if (login(读写设置类.读取设置("网址").getString(), name, 读写设置类.读取设置("密码").getString(), "") == 0) {
             对话框类.信息框("提示信息", "网络连接延迟,请重试", "确定");
