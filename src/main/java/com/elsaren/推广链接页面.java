@@ -240,37 +240,31 @@ public class 推广链接页面 extends 窗口Impl
 			标签_注册人数.标题("1");
 			签_奖励.标题("0.20");
 		}
-			;
 		if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 7)) > 0)
 		{
 			标签_注册人数.标题("2");
 			签_奖励.标题("0.40");
 		}
-			;
 		if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 13)) > 0)
 		{
 			标签_注册人数.标题("3");
 			签_奖励.标题("0.60");
 		}
-			;
 		if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 19)) > 0)
 		{
 			标签_注册人数.标题("4");
 			签_奖励.标题("0.80");
 		}
-			;
 		if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 26)) > 0)
 		{
 			标签_注册人数.标题("5");
 			签_奖励.标题("1.00");
 		}
-			;
 		if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 37)) > 0)
 		{
 			标签_注册人数.标题("6");
 			签_奖励.标题("1.20");
 		}
-			;
 		if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 49)) > 0)
 		{
 			标签_注册人数.标题("7");
@@ -290,7 +284,7 @@ public class 推广链接页面 extends 窗口Impl
 		{
 			标签_注册人数.标题("10");
 			签_奖励.标题("2.00");
-		};
+		}
 	}
 
 	public void 刷新按钮$被单击()
@@ -324,37 +318,31 @@ public class 推广链接页面 extends 窗口Impl
 				标签_注册人数.标题("1");
 				签_奖励.标题("0.20");
 			}
-				;
 			if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 7)) > 0)
 			{
 				标签_注册人数.标题("2");
 				签_奖励.标题("0.40");
 			}
-				;
 			if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 13)) > 0)
 			{
 				标签_注册人数.标题("3");
 				签_奖励.标题("0.60");
 			}
-				;
 			if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 19)) > 0)
 			{
 				标签_注册人数.标题("4");
 				签_奖励.标题("0.80");
 			}
-				;
 			if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 26)) > 0)
 			{
 				标签_注册人数.标题("5");
 				签_奖励.标题("1.00");
 			}
-				;
 			if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 37)) > 0)
 			{
 				标签_注册人数.标题("6");
 				签_奖励.标题("1.20");
 			}
-				;
 			if (DoubleVariant.getDoubleVariant(转换操作.到数值(标签_点击次数.标题())).cmp(ByteVariant.getByteVariant((byte) 49)) > 0)
 			{
 				标签_注册人数.标题("7");
@@ -374,7 +362,7 @@ public class 推广链接页面 extends 窗口Impl
 			{
 				标签_注册人数.标题("10");
 				签_奖励.标题("2.00");
-			};
+			}
 			刷新按钮.标题("刷新已分享信息");
 			读写设置类.保存设置("推广次数", StringVariant.getStringVariant(标签_点击次数.标题()));
 			读写设置类.保存设置("活动", StringVariant.getStringVariant(活动));
@@ -382,11 +370,11 @@ public class 推广链接页面 extends 窗口Impl
 			if (活动.equals("1"))
 			{
 				读写设置类.保存设置("总收入", StringVariant.getStringVariant(转换操作.到文本(DoubleVariant.getDoubleVariant(转换操作.到数值(签_奖励.标题())).add(ByteVariant.getByteVariant((byte) 3)).getDouble())));
-			};
+			}
 			if (!活动.equals("1"))
 			{
 				读写设置类.保存设置("总收入", StringVariant.getStringVariant(签_奖励.标题()));
-			};
+			}
 			对话框类.信息框("提示信息", "刷新成功", "确定");
 			时钟1.时钟周期(0);
 		}
@@ -433,7 +421,7 @@ public class 推广链接页面 extends 窗口Impl
 			{
 				取中间文本 = "";
 			}
-		};
+		}
 		return 取中间文本;
 	}
 
@@ -447,23 +435,19 @@ public class 推广链接页面 extends 窗口Impl
 			login = 4;
 			return login;
 		}
-		;
 		返回数据 = 网络操作.取网页源码(website+"h_ulogin.php?u="+URLEncoder.encode(username, Charset.forName("GBK"))+"&p="+URLEncoder.encode(password, Charset.forName("GBK")), "GBK", 5000);
 		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(返回数据, "成功", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
 		{
 			login = 1;
 		}
-			;
 		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(返回数据, "密码错误", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
 		{
 			login = 2;
 		}
-			;
 		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(返回数据, "不存在", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
 		{
 			login = 3;
 		}
-			;
 		return login;
 	}
 
@@ -475,7 +459,6 @@ public class 推广链接页面 extends 窗口Impl
 
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("我的信息页面"));
 		}
-			;
 		屏蔽参数.set(屏蔽);
 	}
 
